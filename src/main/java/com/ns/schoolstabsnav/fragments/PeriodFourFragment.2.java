@@ -1,0 +1,2559 @@
+package com.ns.schoolstabsnav.fragments;
+
+import android.support.v4.app.Fragment;
+import android.util.Log;
+
+import com.ns.schoolstabsnav.adapters.PeriodFourFragmentAdapter;
+import com.ns.schoolstabsnav.json.ApiConnection;
+import com.ns.schoolstabsnav.json.ApiInterface;
+import com.ns.schoolstabsnav.models.EvaluationStudents;
+import com.ns.schoolstabsnav.models.EvaluationViewGeneration;
+import com.ns.schoolstabsnav.models.SelectSchool;
+import com.ns.schoolstabsnav.models.SkillsAll;
+import com.ns.schoolstabsnav.models.Students;
+import com.ns.schoolstabsnav.sql.LocalDB;
+import com.ns.schoolstabsnav.utils.RandomID;
+import com.ns.schoolstabsnav.utils.ServerResponse;
+import com.ns.schoolstabsnav.utils.Session;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import org.joda.time.DateTime;
+import org.joda.time.chrono.IslamicChronology;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class PeriodFourFragment extends Fragment implements PeriodFourFragmentAdapter.PeriodFourFragmentAdapterListener, com.ns.schoolstabsnav.utils.AsyncSkillsAll.AsyncEnd{
+
+
+    private List<Students> studentsList = new ArrayList<>();
+    private List<SkillsAll> selectSkilllist = new ArrayList<>();
+
+    private EvaluationStudents evaluationStudents = new EvaluationStudents();
+    private EvaluationViewGeneration evaluationViewGeneration = new EvaluationViewGeneration();
+
+    private Session session;
+    private RandomID randomID;
+    private LocalDB db;
+
+
+    /**
+     update Status Evaluations students
+     take action Based on evaluations taken
+     */
+    private int UpdateEvaluation() {
+
+        // One instant is taken here and reused for every student, so all rows written in this call
+        // share the same Gregorian date, weekday name and Hijri date.
+        DateTime datetime1 = DateTime.now();
+        // Same instant in the Islamic calendar; it only feeds the numeric Hijri dates below.
+        DateTime dt = datetime1.withChronology(IslamicChronology.getInstance());
+
+        // Read by position below: index 0 gives the semester (its ID must parse as an int), 1 the
+        // school, 2 the class and 3 the subject. At least four entries are required, or get()
+        // throws.
+        List<SelectSchool> selectSchoolAll = db.getSelectSchoolAll();
+
+        Calendar c_one = Calendar.getInstance();
+        // Locale.ENGLISH keeps the digits ASCII whatever the device locale is, so the stored text
+        // always has the form "2024-05-01".
+        SimpleDateFormat df_one = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        String formattedDate_one = df_one.format(c_one.getTime());
+
+        // Joda pattern: four-digit year, two-digit month, two-digit day, so a Hijri date of year
+        // 1445, month 12, day 3 becomes "14451203". Eight digits fit in an int, which is what
+        // Integer.valueOf later relies on.
+        String regHijriDateOneSkillNumber = dt.toString("YYYYMMdd");
+
+        // day-of-week name in Arabic
+        Locale locale = new Locale("ar");
+        // Stored as text in the Arabic weekday name, so it depends on the "ar" locale and not on
+        // the device locale.
+        String dateOfWeekDayName = new SimpleDateFormat("EEEE", locale).format(new Date());
+
+
+        // First pass: one evaluation row per student for the selected skill. The loop does nothing
+        // for an empty student list, but the code after it still reads selectSkilllist.get(0).
+        for (int kQ = 0; studentsList.size() > kQ; kQ++) {
+
+            // An ID is drawn for every student, but it is only used when no row exists yet for
+            // this skill and student.
+            String RandomGenerateIdPeriodFourEvaluationStudent = randomID.GenerateID();
+
+
+            // set skill Details
+            evaluationStudents.setSkillsID(selectSkilllist.get(0).getSkillsID());
+            // The first entry of selectSkilllist is taken as the skill being evaluated. The list
+            // must be non-empty, or get(0) throws.
+            evaluationStudents.setSkillNumber(selectSkilllist.get(0).getSkillNumber());
+            evaluationStudents.setSkillDesc(selectSkilllist.get(0).getSkillDesc());
+
+            evaluationStudents.setSkillTypeNumber(selectSkilllist.get(0).getSkillTypeNumber());
+            evaluationStudents.setSkillTypeDesc(selectSkilllist.get(0).getSkillTypeDesc());
+
+            evaluationStudents.setPeriodNumber(selectSkilllist.get(0).getPeriodNumber());
+            evaluationStudents.setPeriodDesc(selectSkilllist.get(0).getPeriodDesc());
+
+            evaluationStudents.setSkillPriority(selectSkilllist.get(0).getSkillPriority());
+
+            evaluationStudents.setSemesterNumber(selectSkilllist.get(0).getSemesterNumber());
+            evaluationStudents.setSemesterDesc(selectSkilllist.get(0).getSemesterDesc());
+
+            evaluationStudents.setSubjectNumber(selectSkilllist.get(0).getSubjectNumber());
+            evaluationStudents.setSubjectDesc(selectSkilllist.get(0).getSubjectDesc());
+
+            evaluationStudents.setClassNumber(selectSkilllist.get(0).getClassNumber());
+            evaluationStudents.setClassDesc(selectSkilllist.get(0).getClassDesc());
+
+            evaluationStudents.setLevelNumber(selectSkilllist.get(0).getLevelNumber());
+            evaluationStudents.setLevelDesc(selectSkilllist.get(0).getLevelDesc());
+
+            evaluationStudents.setEvaluationNumber(selectSkilllist.get(0).getEvaluationNumber());
+            evaluationStudents.setEvaluationDesc(selectSkilllist.get(0).getEvaluationDesc());
+
+
+            // set Student Details
+            evaluationStudents.setStudentNumber(studentsList.get(kQ).getStudentNumber());
+            evaluationStudents.setStudentDesc(studentsList.get(kQ).getStudentDesc());
+            evaluationStudents.setClassNumberID(studentsList.get(kQ).getClassNumberID());
+            evaluationStudents.setUserNumber(studentsList.get(kQ).getUserNumber());
+            evaluationStudents.setUserName(studentsList.get(kQ).getUserName());
+
+            evaluationStudents.setSchoolNumber(studentsList.get(kQ).getSchoolNumber());
+            evaluationStudents.setSchoolDesc(studentsList.get(kQ).getSchoolDesc());
+
+            evaluationStudents.setToday(dateOfWeekDayName);
+            evaluationStudents.setDateReg(formattedDate_one);
+            // Same value as regHijriDateOneSkillNumber because it is formatted from the same dt.
+            evaluationStudents.setDateRegHijri( Integer.valueOf(dt.toString("YYYYMMdd")) );
+
+            // The city number comes as a string and must parse as an int; otherwise this throws
+            // NumberFormatException and the remaining students are skipped.
+            evaluationStudents.setCityNumber(Integer.parseInt(studentsList.get(kQ).getCityNumber()));
+            evaluationStudents.setCityDesc(studentsList.get(kQ).getCityDesc());
+            evaluationStudents.setIDNumber(studentsList.get(kQ).getIDNumber());
+
+            // A row for this skill and student decides the path: update in place if it exists,
+            // otherwise insert under a new ID. This keeps one row per skill and student.
+            if (db.getEvaluationStudentsBy_SkillsID_StudentNumber( selectSkilllist.get(0).getSkillsID(), studentsList.get(kQ).getStudentNumber()   )) {
+                // The local row is written before the server call, so the device keeps the change
+                // even when the post fails.
+                db.UpdateEvaluationStudents(evaluationStudents);
+
+                // Set after the local write and before the post, so the server is told whether
+                // this is an update or an insert.
+                evaluationStudents.setEvaluationType("update");
+                Call<ServerResponse> call_evaluationStudents_update = ApiConnection.provideRetrofit().create(ApiInterface.class).postEvaluationStudents(evaluationStudents);
+                call_evaluationStudents_update.enqueue(new Callback<ServerResponse>() {
+                    @Override
+                    public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+
+                        // The try covers a missing body, for example on a non-2xx response, where
+                        // response.body() is null.
+                        try {
+                            Log.e("update evaluationStudentsNUM::", String.valueOf(response.body().status));
+                            Log.e("update evaluationStudentsMSG::", response.body().message);
+                        }catch (Exception e) {
+                            Log.e("update evaluationStudents::", "error");
+                        }
+
+
+                    }
+
+                    // Failures are ignored. Nothing in this method retries the post, so the local
+                    // row and the server can disagree.
+                    @Override
+                    public void onFailure(Call<ServerResponse> call, Throwable t) {
+
+
+                    }
+                });
+
+            } else {
+                // The new ID and creation time are set only on the insert path. On an update the
+                // object still carries the ID and time left by an earlier insert, if there was
+                // one.
+                evaluationStudents.setEvaluationStudentsID(RandomGenerateIdPeriodFourEvaluationStudent);
+                evaluationStudents.setCreated_at(getDateTime());
+                db.InsertEvaluationStudents(evaluationStudents);
+
+                // Set after the local insert, only for the server request.
+                evaluationStudents.setEvaluationType("insert");
+
+                // Posted right after the local insert. Neither callback does anything, so the
+                // outcome is not checked.
+                Call<ServerResponse> call = ApiConnection.provideRetrofit().create(ApiInterface.class).postEvaluationStudents(evaluationStudents);
+                call.enqueue(new Callback<ServerResponse>() {
+                    @Override
+                    public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+
+                    }
+
+                    @Override
+                    public void onFailure(Call<ServerResponse> call, Throwable t) {
+
+                    }
+                });
+
+
+            }
+        }
+
+        // The skill is marked done once for the whole group, after every student's evaluation row
+        // has been written, and before the per-student summary rows are built.
+        SkillsAll mySkillall = selectSkilllist.get(0);
+
+        // The IDs for school (index 1) and class (index 2) come from the selection list, and the
+        // user comes from the session.
+        db.UpdateSkillDone(mySkillall, selectSkilllist.get(0).getSkillsID(), selectSchoolAll.get(1).getSelectSchoolID(), session.getID(), selectSchoolAll.get(2).getSelectSchoolID());
+
+
+
+
+        // Second pass: each student has one summary row per subject and period, with 70 numbered
+        // skill slots. This pass fills the slot of the selected skill.
+        for (int p_f_p=0; studentsList.size() > p_f_p; p_f_p++) {
+
+
+            // An existing summary row for this student, subject and period means update. Otherwise
+            // a fresh row is built with every slot reset.
+            if ( db.getEvaluationViewGenerationByStudent2(studentsList.get(p_f_p).getStudentNumber(), selectSkilllist.get(0).getSubjectNumber(), selectSkilllist.get(0).getPeriodNumber()   )) {
+
+
+                // evaluationViewGeneration is also one shared object across students. On this path
+                // only the header fields and the matching slot are set, so the other slots hold
+                // whatever an earlier iteration left.
+                evaluationViewGeneration.setStudentNumber(studentsList.get(p_f_p).getStudentNumber());
+                evaluationViewGeneration.setStudentDesc(studentsList.get(p_f_p).getStudentDesc());
+                evaluationViewGeneration.setPeriodNumber(selectSkilllist.get(0).getPeriodNumber());
+                evaluationViewGeneration.setPeriodDesc(selectSkilllist.get(0).getPeriodDesc());
+                evaluationViewGeneration.setSchoolNumber(selectSchoolAll.get(1).getSelectSchoolID());
+                evaluationViewGeneration.setSchoolDesc(selectSchoolAll.get(1).getSelectSchoolDesc());
+                evaluationViewGeneration.setUserNumber(session.getID());
+                evaluationViewGeneration.setUserName(session.getUserDesc());
+                // The semester ID is stored as text in the selection and must parse as an int.
+                evaluationViewGeneration.setSemesterNumber(Integer.parseInt(selectSchoolAll.get(0).getSelectSchoolID()));
+                evaluationViewGeneration.setSemesterDesc(selectSchoolAll.get(0).getSelectSchoolDesc());
+                evaluationViewGeneration.setClassNumber(selectSkilllist.get(0).getClassNumber());
+                evaluationViewGeneration.setClassNumberID(selectSchoolAll.get(2).getSelectSchoolID());
+                evaluationViewGeneration.setClassDesc(selectSchoolAll.get(2).getSelectSchoolDesc());
+                evaluationViewGeneration.setSubjectNumber(selectSkilllist.get(0).getSubjectNumber());
+                evaluationViewGeneration.setSubjectNumberID(selectSchoolAll.get(3).getSelectSchoolID());
+                evaluationViewGeneration.setSubjectDesc(selectSchoolAll.get(3).getSelectSchoolDesc());
+
+
+
+                /*
+                 Fill the report slot that matches the selected skill number
+                 -------------------------------------------------
+                 */
+
+
+                if (selectSkilllist.get(0).getSkillNumber() == 1){
+                    // Slot N is written only when the skill number equals N. A skill number
+                    // outside 1 to 70 matches no slot here or in the insert path, and only the
+                    // header fields change.
+                    evaluationViewGeneration.setSkillsID1(selectSkilllist.get(0).getSkillsID());
+                    // Each slot records both dates: the Gregorian date as text and the Hijri date
+                    // as an int, for example 14451203.
+                    evaluationViewGeneration.setRegSkillNumber1(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber1(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber1(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc1(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority1(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber1(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc1(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if (selectSkilllist.get(0).getSkillNumber() == 2){
+                    evaluationViewGeneration.setSkillsID2(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber2(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber2(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber2(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc2(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority2(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber2(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc2(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if (selectSkilllist.get(0).getSkillNumber() == 3){
+                    evaluationViewGeneration.setSkillsID3(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber3(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber3(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber3(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc3(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority3(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber3(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc3(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if (selectSkilllist.get(0).getSkillNumber() == 4){
+                    evaluationViewGeneration.setSkillsID4(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber4(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber4(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber4(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc4(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority4(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber4(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc4(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+
+                if (selectSkilllist.get(0).getSkillNumber() == 5) {
+                    evaluationViewGeneration.setSkillsID5(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber5(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber5(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber5(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc5(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority5(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber5(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc5(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if (selectSkilllist.get(0).getSkillNumber() == 6){
+                    evaluationViewGeneration.setSkillsID6(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber6(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber6(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber6(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc6(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority6(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber6(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc6(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if (selectSkilllist.get(0).getSkillNumber() == 7){
+                    evaluationViewGeneration.setSkillsID7(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber7(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber7(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber7(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc7(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority7(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber7(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc7(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if (selectSkilllist.get(0).getSkillNumber() == 8){
+                    evaluationViewGeneration.setSkillsID8(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber8(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber8(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber8(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc8(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority8(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber8(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc8(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if (selectSkilllist.get(0).getSkillNumber() == 9){
+                    evaluationViewGeneration.setSkillsID9(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber9(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber9(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber9(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc9(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority9(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber9(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc9(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 10){
+                    evaluationViewGeneration.setSkillsID10(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber10(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber10(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber10(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc10(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority10(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber10(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc10(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 11){
+                    evaluationViewGeneration.setSkillsID11(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber11(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber11(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber11(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc11(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority11(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber11(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc11(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 12){
+                    evaluationViewGeneration.setSkillsID12(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber12(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber12(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber12(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc12(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority12(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber12(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc12(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 13){
+                    evaluationViewGeneration.setSkillsID13(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber13(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber13(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber13(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc13(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority13(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber13(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc13(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 14){
+                    evaluationViewGeneration.setSkillsID14(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber14(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber14(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber14(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc14(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority14(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber14(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc14(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 15){
+                    evaluationViewGeneration.setSkillsID15(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber15(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber15(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber15(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc15(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority15(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber15(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc15(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 16){
+                    evaluationViewGeneration.setSkillsID16(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber16(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber16(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber16(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc16(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority16(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber16(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc16(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 17){
+                    evaluationViewGeneration.setSkillsID17(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber17(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber17(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber17(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc17(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority17(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber17(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc17(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 18){
+                    evaluationViewGeneration.setSkillsID18(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber18(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber18(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber18(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc18(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority18(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber18(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc18(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 19){
+                    evaluationViewGeneration.setSkillsID19(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber19(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber19(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber19(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc19(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority19(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber19(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc19(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 20){
+                    evaluationViewGeneration.setSkillsID20(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber20(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber20(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber20(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc20(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority20(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber20(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc20(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 21){
+                    evaluationViewGeneration.setSkillsID21(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber21(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber21(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber21(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc21(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority21(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber21(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc21(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 22){
+                    evaluationViewGeneration.setSkillsID22(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber22(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber22(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber22(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc22(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority22(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber22(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc22(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 23){
+                    evaluationViewGeneration.setSkillsID23(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber23(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber23(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber23(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc23(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority23(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber23(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc23(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 24){
+                    evaluationViewGeneration.setSkillsID24(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber24(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber24(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber24(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc24(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority24(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber24(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc24(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 25){
+                    evaluationViewGeneration.setSkillsID25(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber25(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber25(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber25(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc25(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority25(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber25(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc25(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 26){
+                    evaluationViewGeneration.setSkillsID26(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber26(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber26(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber26(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc26(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority26(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber26(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc26(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 27){
+                    evaluationViewGeneration.setSkillsID27(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber27(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber27(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber27(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc27(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority27(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber27(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc27(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 28){
+                    evaluationViewGeneration.setSkillsID28(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber28(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber28(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber28(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc28(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority28(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber28(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc28(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 29){
+                    evaluationViewGeneration.setSkillsID29(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber29(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber29(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber29(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc29(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority29(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber29(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc29(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 30){
+                    evaluationViewGeneration.setSkillsID30(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber30(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber30(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber30(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc30(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority30(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber30(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc30(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 31){
+                    evaluationViewGeneration.setSkillsID31(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber31(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber31(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber31(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc31(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority31(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber31(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc31(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 32){
+                    evaluationViewGeneration.setSkillsID32(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber32(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber32(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber32(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc32(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority32(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber32(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc32(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 33){
+                    evaluationViewGeneration.setSkillsID33(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber33(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber33(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber33(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc33(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority33(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber33(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc33(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 34){
+                    evaluationViewGeneration.setSkillsID34(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber34(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber34(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber34(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc34(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority34(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber34(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc34(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 35){
+                    evaluationViewGeneration.setSkillsID35(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber35(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber35(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber35(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc35(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority35(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber35(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc35(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+                if(selectSkilllist.get(0).getSkillNumber() == 36){
+                    evaluationViewGeneration.setSkillsID36(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber36(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber36(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber36(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc36(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority36(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber36(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc36(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+                if(selectSkilllist.get(0).getSkillNumber() == 37){
+                    evaluationViewGeneration.setSkillsID37(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber37(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber37(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber37(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc37(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority37(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber37(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc37(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+                if(selectSkilllist.get(0).getSkillNumber() == 38){
+                    evaluationViewGeneration.setSkillsID38(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber38(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber38(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber38(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc38(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority38(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber38(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc38(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+                if(selectSkilllist.get(0).getSkillNumber() == 39){
+                    evaluationViewGeneration.setSkillsID39(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber39(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber39(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber39(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc39(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority39(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber39(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc39(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+                if(selectSkilllist.get(0).getSkillNumber() == 40){
+                    evaluationViewGeneration.setSkillsID40(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber40(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber40(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber40(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc40(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority40(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber40(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc40(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 41){
+                    evaluationViewGeneration.setSkillsID41(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber41(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber41(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber41(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc41(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority41(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber41(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc41(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 42){
+                    evaluationViewGeneration.setSkillsID42(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber42(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber42(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber42(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc42(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority42(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber42(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc42(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 43){
+                    evaluationViewGeneration.setSkillsID43(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber43(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber43(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber43(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc43(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority43(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber43(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc43(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 44){
+                    evaluationViewGeneration.setSkillsID44(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber44(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber44(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber44(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc44(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority44(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber44(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc44(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 45){
+                    evaluationViewGeneration.setSkillsID45(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber45(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber45(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber45(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc45(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority45(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber45(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc45(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 46){
+                    evaluationViewGeneration.setSkillsID46(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber46(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber46(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber46(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc46(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority46(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber46(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc46(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 47){
+                    evaluationViewGeneration.setSkillsID47(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber47(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber47(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber47(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc47(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority47(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber47(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc47(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 48){
+                    evaluationViewGeneration.setSkillsID48(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber48(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber48(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber48(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc48(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority48(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber48(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc48(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 49){
+                    evaluationViewGeneration.setSkillsID49(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber49(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber49(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber49(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc49(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority49(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber49(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc49(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 50){
+                    evaluationViewGeneration.setSkillsID50(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber50(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber50(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber50(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc50(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority50(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber50(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc50(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 51){
+                    evaluationViewGeneration.setSkillsID51(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber51(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber51(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber51(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc51(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority51(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber51(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc51(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 52){
+                    evaluationViewGeneration.setSkillsID52(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber52(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber52(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber52(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc52(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority52(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber52(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc52(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 53){
+                    evaluationViewGeneration.setSkillsID53(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber53(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber53(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber53(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc53(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority53(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber53(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc53(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 54){
+                    evaluationViewGeneration.setSkillsID54(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber54(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber54(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber54(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc54(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority54(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber54(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc54(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 55){
+                    evaluationViewGeneration.setSkillsID55(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber55(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber55(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber55(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc55(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority55(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber55(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc55(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 56){
+                    evaluationViewGeneration.setSkillsID56(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber56(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber56(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber56(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc56(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority56(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber56(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc56(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 57){
+                    evaluationViewGeneration.setSkillsID57(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber57(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber57(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber57(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc57(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority57(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber57(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc57(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 58){
+                    evaluationViewGeneration.setSkillsID58(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber58(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber58(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber58(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc58(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority58(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber58(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc58(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 59){
+                    evaluationViewGeneration.setSkillsID59(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber59(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber59(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber59(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc59(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority59(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber59(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc59(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+                if(selectSkilllist.get(0).getSkillNumber() == 60){
+                    evaluationViewGeneration.setSkillsID60(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber60(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber60(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber60(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc60(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority60(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber60(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc60(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 61){
+                    evaluationViewGeneration.setSkillsID61(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber61(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber61(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber61(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc61(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority61(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber61(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc61(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 62){
+                    evaluationViewGeneration.setSkillsID62(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber62(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber62(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber62(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc62(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority62(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber62(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc62(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 63){
+                    evaluationViewGeneration.setSkillsID63(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber63(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber63(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber63(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc63(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority63(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber63(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc63(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 64){
+                    evaluationViewGeneration.setSkillsID64(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber64(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber64(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber64(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc64(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority64(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber64(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc64(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 65){
+                    evaluationViewGeneration.setSkillsID65(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber65(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber65(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber65(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc65(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority65(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber65(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc65(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 66){
+                    evaluationViewGeneration.setSkillsID66(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber66(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber66(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber66(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc66(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority66(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber66(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc66(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 67){
+                    evaluationViewGeneration.setSkillsID67(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber67(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber67(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber67(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc67(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority67(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber67(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc67(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 68){
+                    evaluationViewGeneration.setSkillsID68(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber68(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber68(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber68(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc68(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority68(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber68(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc68(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 69){
+                    evaluationViewGeneration.setSkillsID69(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber69(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber69(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber69(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc69(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority69(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber69(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc69(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 70){
+                    evaluationViewGeneration.setSkillsID70(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber70(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber70(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillNumber70(selectSkilllist.get(0).getSkillNumber());
+                    evaluationViewGeneration.setSkillDesc70(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority70(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber70(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc70(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+
+                // The skill number is passed along, presumably so the database update can target
+                // the one changed slot and not the whole row.
+                db.UpdateEvaluationViewGenerationByStudentFirstTime(evaluationViewGeneration, selectSkilllist.get(0).getSkillNumber());
+                // The plain skill number is set after the local update and only goes out in the
+                // server request, telling it which slot changed.
+                evaluationViewGeneration.setSkillNumber(selectSkilllist.get(0).getSkillNumber());
+                evaluationViewGeneration.setEvaluationType("update");
+
+                Call<ServerResponse> call_evaluationViewGeneration_update = ApiConnection.provideRetrofit().create(ApiInterface.class).postEvaluationViewGeneration(evaluationViewGeneration);
+                call_evaluationViewGeneration_update.enqueue(new Callback<ServerResponse>() {
+                    @Override
+                    public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+
+                        // A null body on a non-2xx response is caught here and nothing is logged.
+                        try {
+                            Log.e("LOG UPDATE STATUS ::",  String.valueOf (response.body().status) );
+                            Log.e("LOG UPDATE MESSAGE ::",  response.body().message);
+                        }catch (Exception e){}
+
+                    }
+
+                    // Failures are dropped and the local update stays.
+                    @Override
+                    public void onFailure(Call<ServerResponse> call, Throwable t) {
+
+                    }
+                });
+
+
+
+
+            } else {
+                // Logs the session user's description on the insert path.
+                Log.d("رقم حساب المستخدم", session.getUserDesc());
+
+                // A fresh ID is drawn for every new summary row. The same object is reused for
+                // later students, so each new row gets its own ID here.
+                evaluationViewGeneration.setEvaluationID(randomID.GenerateID());
+                evaluationViewGeneration.setStudentNumber(studentsList.get(p_f_p).getStudentNumber());
+                evaluationViewGeneration.setStudentDesc(studentsList.get(p_f_p).getStudentDesc());
+                evaluationViewGeneration.setSchoolNumber(selectSchoolAll.get(1).getSelectSchoolID());
+                evaluationViewGeneration.setSchoolDesc(selectSchoolAll.get(1).getSelectSchoolDesc());
+                evaluationViewGeneration.setUserNumber(session.getID());
+                evaluationViewGeneration.setUserName(session.getUserDesc());
+                evaluationViewGeneration.setSemesterNumber(Integer.parseInt(selectSchoolAll.get(0).getSelectSchoolID()));
+                evaluationViewGeneration.setSemesterDesc(selectSchoolAll.get(0).getSelectSchoolDesc());
+                evaluationViewGeneration.setClassNumber(selectSkilllist.get(0).getClassNumber());
+                evaluationViewGeneration.setClassNumberID(selectSchoolAll.get(2).getSelectSchoolID());
+                evaluationViewGeneration.setClassDesc(selectSchoolAll.get(2).getSelectSchoolDesc());
+                evaluationViewGeneration.setSubjectNumber(selectSkilllist.get(0).getSubjectNumber());
+                evaluationViewGeneration.setSubjectNumberID(selectSchoolAll.get(3).getSelectSchoolID());
+                evaluationViewGeneration.setSubjectDesc(selectSchoolAll.get(3).getSelectSchoolDesc());
+                evaluationViewGeneration.setPeriodNumber(selectSkilllist.get(0).getPeriodNumber());
+                evaluationViewGeneration.setPeriodDesc(selectSkilllist.get(0).getPeriodDesc());
+                // The creation time is set only when the summary row is first created. The update
+                // path leaves it as is.
+                evaluationViewGeneration.setCreated_at( getDateTime() );
+
+                // Every slot gets its fixed number 1 to 70 up front, so the new row lists all
+                // slots even though only one is filled. The selected slot is not set again below
+                // for that reason.
+                evaluationViewGeneration.setSkillNumber1(1);
+                evaluationViewGeneration.setSkillNumber2(2);
+                evaluationViewGeneration.setSkillNumber3(3);
+                evaluationViewGeneration.setSkillNumber4(4);
+                evaluationViewGeneration.setSkillNumber5(5);
+                evaluationViewGeneration.setSkillNumber6(6);
+                evaluationViewGeneration.setSkillNumber7(7);
+                evaluationViewGeneration.setSkillNumber8(8);
+                evaluationViewGeneration.setSkillNumber9(9);
+                evaluationViewGeneration.setSkillNumber10(10);
+                evaluationViewGeneration.setSkillNumber11(11);
+                evaluationViewGeneration.setSkillNumber12(12);
+                evaluationViewGeneration.setSkillNumber13(13);
+                evaluationViewGeneration.setSkillNumber14(14);
+                evaluationViewGeneration.setSkillNumber15(15);
+                evaluationViewGeneration.setSkillNumber16(16);
+                evaluationViewGeneration.setSkillNumber17(17);
+                evaluationViewGeneration.setSkillNumber18(18);
+                evaluationViewGeneration.setSkillNumber19(19);
+                evaluationViewGeneration.setSkillNumber20(20);
+                evaluationViewGeneration.setSkillNumber21(21);
+                evaluationViewGeneration.setSkillNumber22(22);
+                evaluationViewGeneration.setSkillNumber23(23);
+                evaluationViewGeneration.setSkillNumber24(24);
+                evaluationViewGeneration.setSkillNumber25(25);
+                evaluationViewGeneration.setSkillNumber26(26);
+                evaluationViewGeneration.setSkillNumber27(27);
+                evaluationViewGeneration.setSkillNumber28(28);
+                evaluationViewGeneration.setSkillNumber29(29);
+                evaluationViewGeneration.setSkillNumber30(30);
+                evaluationViewGeneration.setSkillNumber31(31);
+                evaluationViewGeneration.setSkillNumber32(32);
+                evaluationViewGeneration.setSkillNumber33(33);
+                evaluationViewGeneration.setSkillNumber34(34);
+                evaluationViewGeneration.setSkillNumber35(35);
+                evaluationViewGeneration.setSkillNumber36(36);
+                evaluationViewGeneration.setSkillNumber37(37);
+                evaluationViewGeneration.setSkillNumber38(38);
+                evaluationViewGeneration.setSkillNumber39(39);
+                evaluationViewGeneration.setSkillNumber40(40);
+                evaluationViewGeneration.setSkillNumber41(41);
+                evaluationViewGeneration.setSkillNumber42(42);
+                evaluationViewGeneration.setSkillNumber43(43);
+                evaluationViewGeneration.setSkillNumber44(44);
+                evaluationViewGeneration.setSkillNumber45(45);
+                evaluationViewGeneration.setSkillNumber46(46);
+                evaluationViewGeneration.setSkillNumber47(47);
+                evaluationViewGeneration.setSkillNumber48(48);
+                evaluationViewGeneration.setSkillNumber49(49);
+                evaluationViewGeneration.setSkillNumber50(50);
+                evaluationViewGeneration.setSkillNumber51(51);
+                evaluationViewGeneration.setSkillNumber52(52);
+                evaluationViewGeneration.setSkillNumber53(53);
+                evaluationViewGeneration.setSkillNumber54(54);
+                evaluationViewGeneration.setSkillNumber55(55);
+                evaluationViewGeneration.setSkillNumber56(56);
+                evaluationViewGeneration.setSkillNumber57(57);
+                evaluationViewGeneration.setSkillNumber58(58);
+                evaluationViewGeneration.setSkillNumber59(59);
+                evaluationViewGeneration.setSkillNumber60(60);
+                evaluationViewGeneration.setSkillNumber61(61);
+                evaluationViewGeneration.setSkillNumber62(62);
+                evaluationViewGeneration.setSkillNumber63(63);
+                evaluationViewGeneration.setSkillNumber64(64);
+                evaluationViewGeneration.setSkillNumber65(65);
+                evaluationViewGeneration.setSkillNumber66(66);
+                evaluationViewGeneration.setSkillNumber67(67);
+                evaluationViewGeneration.setSkillNumber68(68);
+                evaluationViewGeneration.setSkillNumber69(69);
+                evaluationViewGeneration.setSkillNumber70(70);
+
+                // reset every skill slot before filling the selected one
+
+
+                evaluationViewGeneration.setSkillsID1(0);
+                // Slots are zeroed before the selected one is filled, so values from the previous
+                // student on this shared object do not leak into a new row. Only the ID, Hijri
+                // date, priority and evaluation number are zeroed. The text fields (date, skill
+                // description, evaluation description) are not.
+                evaluationViewGeneration.setRegHijriSkillNumber1(0);
+                evaluationViewGeneration.setSkillPriority1(0);
+                evaluationViewGeneration.setEvaluationNumber1(0);
+
+
+                evaluationViewGeneration.setSkillsID2(0);
+                evaluationViewGeneration.setRegHijriSkillNumber2(0);
+                evaluationViewGeneration.setSkillPriority2(0);
+                evaluationViewGeneration.setEvaluationNumber2(0);
+
+
+                evaluationViewGeneration.setSkillsID3(0);
+                evaluationViewGeneration.setRegHijriSkillNumber3(0);
+                evaluationViewGeneration.setSkillPriority3(0);
+                evaluationViewGeneration.setEvaluationNumber3(0);
+
+
+                evaluationViewGeneration.setSkillsID4(0);
+                evaluationViewGeneration.setRegHijriSkillNumber4(0);
+                evaluationViewGeneration.setSkillPriority4(0);
+                evaluationViewGeneration.setEvaluationNumber4(0);
+
+
+                evaluationViewGeneration.setSkillsID5(0);
+                evaluationViewGeneration.setRegHijriSkillNumber5(0);
+                evaluationViewGeneration.setSkillPriority5(0);
+                evaluationViewGeneration.setEvaluationNumber5(0);
+
+
+                evaluationViewGeneration.setSkillsID6(0);
+                evaluationViewGeneration.setRegHijriSkillNumber6(0);
+                evaluationViewGeneration.setSkillPriority6(0);
+                evaluationViewGeneration.setEvaluationNumber6(0);
+
+
+                evaluationViewGeneration.setSkillsID7(0);
+                evaluationViewGeneration.setRegHijriSkillNumber7(0);
+                evaluationViewGeneration.setSkillPriority7(0);
+                evaluationViewGeneration.setEvaluationNumber7(0);
+
+
+                evaluationViewGeneration.setSkillsID8(0);
+                evaluationViewGeneration.setRegHijriSkillNumber8(0);
+                evaluationViewGeneration.setSkillPriority8(0);
+                evaluationViewGeneration.setEvaluationNumber8(0);
+
+
+                evaluationViewGeneration.setSkillsID9(0);
+                evaluationViewGeneration.setRegHijriSkillNumber9(0);
+                evaluationViewGeneration.setSkillPriority9(0);
+                evaluationViewGeneration.setEvaluationNumber9(0);
+
+
+                evaluationViewGeneration.setSkillsID10(0);
+                evaluationViewGeneration.setRegHijriSkillNumber10(0);
+                evaluationViewGeneration.setSkillPriority10(0);
+                evaluationViewGeneration.setEvaluationNumber10(0);
+
+
+                evaluationViewGeneration.setSkillsID11(0);
+                evaluationViewGeneration.setRegHijriSkillNumber11(0);
+                evaluationViewGeneration.setSkillPriority11(0);
+                evaluationViewGeneration.setEvaluationNumber11(0);
+
+
+                evaluationViewGeneration.setSkillsID12(0);
+                evaluationViewGeneration.setRegHijriSkillNumber12(0);
+                evaluationViewGeneration.setSkillPriority12(0);
+                evaluationViewGeneration.setEvaluationNumber12(0);
+
+
+                evaluationViewGeneration.setSkillsID13(0);
+                evaluationViewGeneration.setRegHijriSkillNumber13(0);
+                evaluationViewGeneration.setSkillPriority13(0);
+                evaluationViewGeneration.setEvaluationNumber13(0);
+
+
+                evaluationViewGeneration.setSkillsID14(0);
+                evaluationViewGeneration.setRegHijriSkillNumber14(0);
+                evaluationViewGeneration.setSkillPriority14(0);
+                evaluationViewGeneration.setEvaluationNumber14(0);
+
+
+                evaluationViewGeneration.setSkillsID15(0);
+                evaluationViewGeneration.setRegHijriSkillNumber15(0);
+                evaluationViewGeneration.setSkillPriority15(0);
+                evaluationViewGeneration.setEvaluationNumber15(0);
+
+
+                evaluationViewGeneration.setSkillsID16(0);
+                evaluationViewGeneration.setRegHijriSkillNumber16(0);
+                evaluationViewGeneration.setSkillPriority16(0);
+                evaluationViewGeneration.setEvaluationNumber16(0);
+
+
+                evaluationViewGeneration.setSkillsID17(0);
+                evaluationViewGeneration.setRegHijriSkillNumber17(0);
+                evaluationViewGeneration.setSkillPriority17(0);
+                evaluationViewGeneration.setEvaluationNumber17(0);
+
+
+                evaluationViewGeneration.setSkillsID18(0);
+                evaluationViewGeneration.setRegHijriSkillNumber18(0);
+                evaluationViewGeneration.setSkillPriority18(0);
+                evaluationViewGeneration.setEvaluationNumber18(0);
+
+                evaluationViewGeneration.setSkillsID19(0);
+                evaluationViewGeneration.setRegHijriSkillNumber19(0);
+                evaluationViewGeneration.setSkillPriority19(0);
+                evaluationViewGeneration.setEvaluationNumber19(0);
+
+
+                evaluationViewGeneration.setSkillsID20(0);
+                evaluationViewGeneration.setRegHijriSkillNumber20(0);
+                evaluationViewGeneration.setSkillPriority20(0);
+                evaluationViewGeneration.setEvaluationNumber20(0);
+
+                evaluationViewGeneration.setSkillsID21(0);
+                evaluationViewGeneration.setRegHijriSkillNumber21(0);
+                evaluationViewGeneration.setSkillPriority21(0);
+                evaluationViewGeneration.setEvaluationNumber21(0);
+
+                evaluationViewGeneration.setSkillsID22(0);
+                evaluationViewGeneration.setRegHijriSkillNumber22(0);
+                evaluationViewGeneration.setSkillPriority22(0);
+                evaluationViewGeneration.setEvaluationNumber22(0);
+
+
+                evaluationViewGeneration.setSkillsID23(0);
+                evaluationViewGeneration.setRegHijriSkillNumber23(0);
+                evaluationViewGeneration.setSkillPriority23(0);
+                evaluationViewGeneration.setEvaluationNumber23(0);
+
+
+                evaluationViewGeneration.setSkillsID24(0);
+                evaluationViewGeneration.setRegHijriSkillNumber24(0);
+                evaluationViewGeneration.setSkillPriority24(0);
+                evaluationViewGeneration.setEvaluationNumber24(0);
+
+
+                evaluationViewGeneration.setSkillsID25(0);
+                evaluationViewGeneration.setRegHijriSkillNumber25(0);
+                evaluationViewGeneration.setSkillPriority25(0);
+                evaluationViewGeneration.setEvaluationNumber25(0);
+
+
+                evaluationViewGeneration.setSkillsID26(0);
+                evaluationViewGeneration.setRegHijriSkillNumber26(0);
+                evaluationViewGeneration.setSkillPriority26(0);
+                evaluationViewGeneration.setEvaluationNumber26(0);
+
+
+                evaluationViewGeneration.setSkillsID27(0);
+                evaluationViewGeneration.setRegHijriSkillNumber27(0);
+                evaluationViewGeneration.setSkillPriority27(0);
+                evaluationViewGeneration.setEvaluationNumber27(0);
+
+
+                evaluationViewGeneration.setSkillsID28(0);
+                evaluationViewGeneration.setRegHijriSkillNumber28(0);
+                evaluationViewGeneration.setSkillPriority28(0);
+                evaluationViewGeneration.setEvaluationNumber28(0);
+
+
+                evaluationViewGeneration.setSkillsID29(0);
+                evaluationViewGeneration.setRegHijriSkillNumber29(0);
+                evaluationViewGeneration.setSkillPriority29(0);
+                evaluationViewGeneration.setEvaluationNumber29(0);
+
+
+                evaluationViewGeneration.setSkillsID30(0);
+                evaluationViewGeneration.setRegHijriSkillNumber30(0);
+                evaluationViewGeneration.setSkillPriority30(0);
+                evaluationViewGeneration.setEvaluationNumber30(0);
+
+
+                evaluationViewGeneration.setSkillsID31(0);
+                evaluationViewGeneration.setRegHijriSkillNumber31(0);
+                evaluationViewGeneration.setSkillPriority31(0);
+                evaluationViewGeneration.setEvaluationNumber31(0);
+
+
+                evaluationViewGeneration.setSkillsID32(0);
+                evaluationViewGeneration.setRegHijriSkillNumber32(0);
+                evaluationViewGeneration.setSkillPriority32(0);
+                evaluationViewGeneration.setEvaluationNumber32(0);
+
+
+                evaluationViewGeneration.setSkillsID33(0);
+                evaluationViewGeneration.setRegHijriSkillNumber33(0);
+                evaluationViewGeneration.setSkillPriority33(0);
+                evaluationViewGeneration.setEvaluationNumber33(0);
+
+
+                evaluationViewGeneration.setSkillsID34(0);
+                evaluationViewGeneration.setRegHijriSkillNumber34(0);
+                evaluationViewGeneration.setSkillPriority34(0);
+                evaluationViewGeneration.setEvaluationNumber34(0);
+
+
+                evaluationViewGeneration.setSkillsID35(0);
+                evaluationViewGeneration.setRegHijriSkillNumber35(0);
+                evaluationViewGeneration.setSkillPriority35(0);
+                evaluationViewGeneration.setEvaluationNumber35(0);
+
+
+                evaluationViewGeneration.setSkillsID36(0);
+                evaluationViewGeneration.setRegHijriSkillNumber36(0);
+                evaluationViewGeneration.setSkillPriority36(0);
+                evaluationViewGeneration.setEvaluationNumber36(0);
+
+
+                evaluationViewGeneration.setSkillsID37(0);
+                evaluationViewGeneration.setRegHijriSkillNumber37(0);
+                evaluationViewGeneration.setSkillPriority37(0);
+                evaluationViewGeneration.setEvaluationNumber37(0);
+
+
+                evaluationViewGeneration.setSkillsID38(0);
+                evaluationViewGeneration.setRegHijriSkillNumber38(0);
+                evaluationViewGeneration.setSkillPriority38(0);
+                evaluationViewGeneration.setEvaluationNumber38(0);
+
+
+                evaluationViewGeneration.setSkillsID39(0);
+                evaluationViewGeneration.setRegHijriSkillNumber39(0);
+                evaluationViewGeneration.setSkillPriority39(0);
+                evaluationViewGeneration.setEvaluationNumber39(0);
+
+
+                evaluationViewGeneration.setSkillsID40(0);
+                evaluationViewGeneration.setRegHijriSkillNumber40(0);
+                evaluationViewGeneration.setSkillPriority40(0);
+                evaluationViewGeneration.setEvaluationNumber40(0);
+
+
+                evaluationViewGeneration.setSkillsID41(0);
+                evaluationViewGeneration.setRegHijriSkillNumber41(0);
+                evaluationViewGeneration.setSkillPriority41(0);
+                evaluationViewGeneration.setEvaluationNumber41(0);
+
+
+                evaluationViewGeneration.setSkillsID42(0);
+                evaluationViewGeneration.setRegHijriSkillNumber42(0);
+                evaluationViewGeneration.setSkillPriority42(0);
+                evaluationViewGeneration.setEvaluationNumber42(0);
+
+
+                evaluationViewGeneration.setSkillsID43(0);
+                evaluationViewGeneration.setRegHijriSkillNumber43(0);
+                evaluationViewGeneration.setSkillPriority43(0);
+                evaluationViewGeneration.setEvaluationNumber43(0);
+
+
+                evaluationViewGeneration.setSkillsID44(0);
+                evaluationViewGeneration.setRegHijriSkillNumber44(0);
+                evaluationViewGeneration.setSkillPriority44(0);
+                evaluationViewGeneration.setEvaluationNumber44(0);
+
+
+                evaluationViewGeneration.setSkillsID45(0);
+                evaluationViewGeneration.setRegHijriSkillNumber45(0);
+                evaluationViewGeneration.setSkillPriority45(0);
+                evaluationViewGeneration.setEvaluationNumber45(0);
+
+
+                evaluationViewGeneration.setSkillsID46(0);
+                evaluationViewGeneration.setRegHijriSkillNumber46(0);
+                evaluationViewGeneration.setSkillPriority46(0);
+                evaluationViewGeneration.setEvaluationNumber46(0);
+
+                evaluationViewGeneration.setSkillsID47(0);
+                evaluationViewGeneration.setRegHijriSkillNumber47(0);
+                evaluationViewGeneration.setSkillPriority47(0);
+                evaluationViewGeneration.setEvaluationNumber47(0);
+
+
+                evaluationViewGeneration.setSkillsID48(0);
+                evaluationViewGeneration.setRegHijriSkillNumber48(0);
+                evaluationViewGeneration.setSkillPriority48(0);
+                evaluationViewGeneration.setEvaluationNumber48(0);
+
+
+                evaluationViewGeneration.setSkillsID49(0);
+                evaluationViewGeneration.setRegHijriSkillNumber49(0);
+                evaluationViewGeneration.setSkillPriority49(0);
+                evaluationViewGeneration.setEvaluationNumber49(0);
+
+
+                evaluationViewGeneration.setSkillsID50(0);
+                evaluationViewGeneration.setRegHijriSkillNumber50(0);
+                evaluationViewGeneration.setSkillPriority50(0);
+                evaluationViewGeneration.setEvaluationNumber50(0);
+
+
+                evaluationViewGeneration.setSkillsID51(0);
+                evaluationViewGeneration.setRegHijriSkillNumber51(0);
+                evaluationViewGeneration.setSkillPriority51(0);
+                evaluationViewGeneration.setEvaluationNumber51(0);
+
+
+                evaluationViewGeneration.setSkillsID52(0);
+                evaluationViewGeneration.setRegHijriSkillNumber52(0);
+                evaluationViewGeneration.setSkillPriority52(0);
+                evaluationViewGeneration.setEvaluationNumber52(0);
+
+
+                evaluationViewGeneration.setSkillsID53(0);
+                evaluationViewGeneration.setRegHijriSkillNumber53(0);
+                evaluationViewGeneration.setSkillPriority53(0);
+                evaluationViewGeneration.setEvaluationNumber53(0);
+
+
+                evaluationViewGeneration.setSkillsID54(0);
+                evaluationViewGeneration.setRegHijriSkillNumber54(0);
+                evaluationViewGeneration.setSkillPriority54(0);
+                evaluationViewGeneration.setEvaluationNumber54(0);
+
+
+                evaluationViewGeneration.setSkillsID55(0);
+                evaluationViewGeneration.setRegHijriSkillNumber55(0);
+                evaluationViewGeneration.setSkillPriority55(0);
+                evaluationViewGeneration.setEvaluationNumber55(0);
+
+
+                evaluationViewGeneration.setSkillsID56(0);
+                evaluationViewGeneration.setRegHijriSkillNumber56(0);
+                evaluationViewGeneration.setSkillPriority56(0);
+                evaluationViewGeneration.setEvaluationNumber56(0);
+
+
+                evaluationViewGeneration.setSkillsID57(0);
+                evaluationViewGeneration.setRegHijriSkillNumber57(0);
+                evaluationViewGeneration.setSkillPriority57(0);
+                evaluationViewGeneration.setEvaluationNumber57(0);
+
+
+                evaluationViewGeneration.setSkillsID58(0);
+                evaluationViewGeneration.setRegHijriSkillNumber58(0);
+                evaluationViewGeneration.setSkillPriority58(0);
+                evaluationViewGeneration.setEvaluationNumber58(0);
+
+
+                evaluationViewGeneration.setSkillsID59(0);
+                evaluationViewGeneration.setRegHijriSkillNumber59(0);
+                evaluationViewGeneration.setSkillPriority59(0);
+                evaluationViewGeneration.setEvaluationNumber59(0);
+
+
+                evaluationViewGeneration.setSkillsID60(0);
+                evaluationViewGeneration.setRegHijriSkillNumber60(0);
+                evaluationViewGeneration.setSkillPriority60(0);
+                evaluationViewGeneration.setEvaluationNumber60(0);
+
+
+                evaluationViewGeneration.setSkillsID61(0);
+                evaluationViewGeneration.setRegHijriSkillNumber61(0);
+                evaluationViewGeneration.setSkillPriority61(0);
+                evaluationViewGeneration.setEvaluationNumber61(0);
+
+
+                evaluationViewGeneration.setSkillsID62(0);
+                evaluationViewGeneration.setRegHijriSkillNumber62(0);
+                evaluationViewGeneration.setSkillPriority62(0);
+                evaluationViewGeneration.setEvaluationNumber62(0);
+
+
+                evaluationViewGeneration.setSkillsID63(0);
+                evaluationViewGeneration.setRegHijriSkillNumber63(0);
+                evaluationViewGeneration.setSkillPriority63(0);
+                evaluationViewGeneration.setEvaluationNumber63(0);
+
+
+                evaluationViewGeneration.setSkillsID64(0);
+                evaluationViewGeneration.setRegHijriSkillNumber64(0);
+                evaluationViewGeneration.setSkillPriority64(0);
+                evaluationViewGeneration.setEvaluationNumber64(0);
+
+
+                evaluationViewGeneration.setSkillsID65(0);
+                evaluationViewGeneration.setRegHijriSkillNumber65(0);
+                evaluationViewGeneration.setSkillPriority65(0);
+                evaluationViewGeneration.setEvaluationNumber65(0);
+
+
+                evaluationViewGeneration.setSkillsID66(0);
+                evaluationViewGeneration.setRegHijriSkillNumber66(0);
+                evaluationViewGeneration.setSkillPriority66(0);
+                evaluationViewGeneration.setEvaluationNumber66(0);
+
+
+                evaluationViewGeneration.setSkillsID67(0);
+                evaluationViewGeneration.setRegHijriSkillNumber67(0);
+                evaluationViewGeneration.setSkillPriority67(0);
+                evaluationViewGeneration.setEvaluationNumber67(0);
+
+                evaluationViewGeneration.setSkillsID68(0);
+                evaluationViewGeneration.setRegHijriSkillNumber68(0);
+                evaluationViewGeneration.setSkillPriority68(0);
+                evaluationViewGeneration.setEvaluationNumber68(0);
+
+                evaluationViewGeneration.setSkillsID69(0);
+                evaluationViewGeneration.setRegHijriSkillNumber69(0);
+                evaluationViewGeneration.setSkillPriority69(0);
+                evaluationViewGeneration.setEvaluationNumber69(0);
+
+
+                evaluationViewGeneration.setSkillsID70(0);
+                evaluationViewGeneration.setRegHijriSkillNumber70(0);
+                evaluationViewGeneration.setSkillPriority70(0);
+                evaluationViewGeneration.setEvaluationNumber70(0);
+
+
+                // This block must come after the reset above; the other order would zero the value
+                // just written.
+                if(selectSkilllist.get(0).getSkillNumber() == 1) {
+                    evaluationViewGeneration.setSkillsID1(selectSkilllist.get(0).getSkillsID());
+                    // The same two dates as on the update path, so new and updated rows record a
+                    // slot the same way.
+                    evaluationViewGeneration.setRegSkillNumber1(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber1(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc1(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority1(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber1(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc1(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+                if(selectSkilllist.get(0).getSkillNumber() == 2) {
+                    evaluationViewGeneration.setSkillsID2(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber2(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber2(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc2(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority2(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber2(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc2(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 3) {
+                    evaluationViewGeneration.setSkillsID3(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber3(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber3(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc3(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority3(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber3(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc3(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 4) {
+                    evaluationViewGeneration.setSkillsID4(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber4(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber4(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc4(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority4(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber4(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc4(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 5) {
+                    evaluationViewGeneration.setSkillsID5(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber5(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber5(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc5(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority5(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber5(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc5(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+                if(selectSkilllist.get(0).getSkillNumber() == 6) {
+                    evaluationViewGeneration.setSkillsID6(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber6(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber6(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc6(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority6(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber6(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc6(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 7) {
+                    evaluationViewGeneration.setSkillsID7(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber7(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber7(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc7(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority7(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber7(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc7(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 8) {
+                    evaluationViewGeneration.setSkillsID8(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber8(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber8(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc8(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority8(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber8(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc8(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 9) {
+                    evaluationViewGeneration.setSkillsID9(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber9(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber9(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc9(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority9(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber9(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc9(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 10) {
+                    evaluationViewGeneration.setSkillsID10(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber10(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber10(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc10(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority10(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber10(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc10(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 11) {
+                    evaluationViewGeneration.setSkillsID11(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber11(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber11(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc11(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority11(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber11(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc11(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 12) {
+                    evaluationViewGeneration.setSkillsID12(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber12(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber12(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc12(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority12(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber12(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc12(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+                if(selectSkilllist.get(0).getSkillNumber() == 13) {
+                    evaluationViewGeneration.setSkillsID13(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber13(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber13(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc13(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority13(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber13(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc13(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 14) {
+                    evaluationViewGeneration.setSkillsID14(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber14(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber14(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc14(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority14(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber14(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc14(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 15) {
+                    evaluationViewGeneration.setSkillsID15(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber15(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber15(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc15(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority15(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber15(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc15(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 16) {
+                    evaluationViewGeneration.setSkillsID16(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber16(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber16(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc16(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority16(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber16(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc16(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 17) {
+                    evaluationViewGeneration.setSkillsID17(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber17(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber17(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc17(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority17(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber17(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc17(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 18) {
+                    evaluationViewGeneration.setSkillsID18(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber18(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber18(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc18(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority18(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber18(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc18(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 19) {
+                    evaluationViewGeneration.setSkillsID19(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber19(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber19(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc19(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority19(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber19(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc19(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 20) {
+                    evaluationViewGeneration.setSkillsID20(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber20(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber20(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc20(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority20(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber20(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc20(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+                if(selectSkilllist.get(0).getSkillNumber() == 21) {
+                    evaluationViewGeneration.setSkillsID21(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber21(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber21(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc21(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority21(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber21(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc21(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 22) {
+                    evaluationViewGeneration.setSkillsID22(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber22(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber22(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc22(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority22(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber22(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc22(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 23) {
+                    evaluationViewGeneration.setSkillsID23(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber23(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber23(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc23(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority23(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber23(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc23(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 24) {
+                    evaluationViewGeneration.setSkillsID24(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber24(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber24(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc24(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority24(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber24(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc24(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 25) {
+                    evaluationViewGeneration.setSkillsID25(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber25(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber25(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc25(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority25(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber25(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc25(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 26) {
+                    evaluationViewGeneration.setSkillsID26(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber26(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber26(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc26(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority26(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber26(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc26(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+                if(selectSkilllist.get(0).getSkillNumber() == 27) {
+                    evaluationViewGeneration.setSkillsID27(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber27(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber27(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc27(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority27(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber27(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc27(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+                if(selectSkilllist.get(0).getSkillNumber() == 28) {
+                    evaluationViewGeneration.setSkillsID28(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber28(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber28(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc28(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority28(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber28(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc28(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 29){
+                    evaluationViewGeneration.setSkillsID29(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber29(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber29(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc29(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority29(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber29(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc29(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 30){
+                    evaluationViewGeneration.setSkillsID30(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber30(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber30(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc30(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority30(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber30(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc30(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 31){
+                    evaluationViewGeneration.setSkillsID31(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber31(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber31(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc31(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority31(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber31(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc31(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+                if(selectSkilllist.get(0).getSkillNumber() == 32){
+                    evaluationViewGeneration.setSkillsID32(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber32(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber32(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc32(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority32(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber32(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc32(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 33){
+                    evaluationViewGeneration.setSkillsID33(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber33(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber33(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc33(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority33(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber33(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc33(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 34){
+                    evaluationViewGeneration.setSkillsID34(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber34(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber34(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc34(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority34(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber34(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc34(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 35){
+                    evaluationViewGeneration.setSkillsID35(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber35(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber35(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc35(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority35(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber35(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc35(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 36){
+                    evaluationViewGeneration.setSkillsID36(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber36(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber36(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc36(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority36(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber36(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc36(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 37){
+                    evaluationViewGeneration.setSkillsID37(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber37(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber37(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc37(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority37(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber37(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc37(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 38){
+                    evaluationViewGeneration.setSkillsID38(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber38(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber38(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc38(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority38(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber38(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc38(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+                if(selectSkilllist.get(0).getSkillNumber() == 39){
+                    evaluationViewGeneration.setSkillsID39(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber39(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber39(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc39(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority39(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber39(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc39(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 40){
+                    evaluationViewGeneration.setSkillsID40(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber40(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber40(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc40(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority40(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber40(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc40(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 41){
+                    evaluationViewGeneration.setSkillsID41(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber41(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber41(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc41(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority41(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber41(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc41(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 42){
+                    evaluationViewGeneration.setSkillsID42(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber42(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber42(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc42(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority42(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber42(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc42(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 43){
+                    evaluationViewGeneration.setSkillsID43(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber43(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber43(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc43(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority43(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber43(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc43(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 44){
+                    evaluationViewGeneration.setSkillsID44(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber44(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber44(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc44(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority44(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber44(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc44(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 45){
+                    evaluationViewGeneration.setSkillsID45(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber45(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber45(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc45(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority45(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber45(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc45(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 46){
+                    evaluationViewGeneration.setSkillsID46(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber46(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber46(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc46(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority46(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber46(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc46(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 47){
+                    evaluationViewGeneration.setSkillsID47(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber47(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber47(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc47(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority47(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber47(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc47(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 48){
+                    evaluationViewGeneration.setSkillsID48(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber48(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber48(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc48(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority48(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber48(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc48(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 49){
+                    evaluationViewGeneration.setSkillsID49(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber49(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber49(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc49(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority49(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber49(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc49(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 50){
+                    evaluationViewGeneration.setSkillsID50(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber50(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber50(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc50(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority50(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber50(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc50(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 51){
+                    evaluationViewGeneration.setSkillsID51(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber51(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber51(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc51(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority51(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber51(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc51(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 52){
+                    evaluationViewGeneration.setSkillsID52(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber52(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber52(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc52(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority52(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber52(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc52(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 53){
+                    evaluationViewGeneration.setSkillsID53(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber53(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber53(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc53(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority53(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber53(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc53(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 54){
+                    evaluationViewGeneration.setSkillsID54(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber54(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber54(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc54(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority54(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber54(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc54(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 55){
+                    evaluationViewGeneration.setSkillsID55(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber55(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber55(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc55(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority55(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber55(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc55(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 56){
+                    evaluationViewGeneration.setSkillsID56(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber56(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber56(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc56(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority56(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber56(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc56(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 57){
+                    evaluationViewGeneration.setSkillsID57(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber57(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber57(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc57(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority57(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber57(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc57(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 58){
+                    evaluationViewGeneration.setSkillsID58(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber58(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber58(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc58(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority58(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber58(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc58(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 59){
+                    evaluationViewGeneration.setSkillsID59(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber59(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber59(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc59(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority59(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber59(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc59(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 60){
+                    evaluationViewGeneration.setSkillsID60(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber60(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber60(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc60(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority60(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber60(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc60(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 61){
+                    evaluationViewGeneration.setSkillsID61(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber61(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber61(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc61(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority61(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber61(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc61(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 62){
+                    evaluationViewGeneration.setSkillsID62(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber62(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber62(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc62(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority62(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber62(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc62(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 63){
+                    evaluationViewGeneration.setSkillsID63(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber63(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber63(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc63(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority63(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber63(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc63(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 64){
+                    evaluationViewGeneration.setSkillsID64(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber64(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber64(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc64(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority64(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber64(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc64(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 65){
+                    evaluationViewGeneration.setSkillsID65(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber65(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber65(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc65(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority65(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber65(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc65(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 66){
+                    evaluationViewGeneration.setSkillsID66(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber66(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber66(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc66(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority66(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber66(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc66(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 67){
+                    evaluationViewGeneration.setSkillsID67(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber67(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber67(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc67(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority67(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber67(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc67(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 68){
+                    evaluationViewGeneration.setSkillsID68(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber68(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber68(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc68(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority68(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber68(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc68(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 69){
+                    evaluationViewGeneration.setSkillsID69(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber69(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber69(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc69(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority69(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber69(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc69(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+
+                if(selectSkilllist.get(0).getSkillNumber() == 70){
+                    evaluationViewGeneration.setSkillsID70(selectSkilllist.get(0).getSkillsID());
+                    evaluationViewGeneration.setRegSkillNumber70(formattedDate_one);
+                    evaluationViewGeneration.setRegHijriSkillNumber70(Integer.valueOf(regHijriDateOneSkillNumber));
+                    evaluationViewGeneration.setSkillDesc70(selectSkilllist.get(0).getSkillDesc());
+                    evaluationViewGeneration.setSkillPriority70(selectSkilllist.get(0).getSkillPriority());
+                    evaluationViewGeneration.setEvaluationNumber70(selectSkilllist.get(0).getEvaluationNumber());
+                    evaluationViewGeneration.setEvaluationDesc70(selectSkilllist.get(0).getEvaluationDesc());
+                }
+
+                // The local insert comes first. The generic skill number and the type are added
+                // after it, for the server request only.
+                db.InsertEvaluationViewGenerationFirstTime(evaluationViewGeneration);
+                evaluationViewGeneration.setSkillNumber(selectSkilllist.get(0).getSkillNumber());
+                evaluationViewGeneration.setEvaluationType("insert");
+                Call<ServerResponse> call_evaluationViewGeneration = ApiConnection.provideRetrofit().create(ApiInterface.class).postEvaluationViewGeneration(evaluationViewGeneration);
+                // Both callbacks are empty, so the insert's result on the server is not checked.
+                call_evaluationViewGeneration.enqueue(new Callback<ServerResponse>() {
+                    @Override
+                    public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+
+
+                    }
+
+                    @Override
+                    public void onFailure(Call<ServerResponse> call, Throwable t) {
+
+
+                    }
+                });
+
+            }
+
+
+        }
+
+        // The selected skill is cleared once both passes have queued their requests. The posts run
+        // asynchronously and may still be pending when this runs.
+        db.deleteSelectSkill();
+
+        // Always returns 1. Problems show up as exceptions from the index and parse calls, not
+        // through this value.
+        return 1;
+    }
+}
