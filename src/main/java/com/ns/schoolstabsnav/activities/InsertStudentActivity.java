@@ -273,7 +273,7 @@ public class InsertStudentActivity extends AppCompatActivity {
                 } else {
                     // The picture URL is built from the current id, so it matches the name the
                     // server receives when uploadImage sends this same id.
-                    students.setStudentPic("http://203.0.113.10/StudentImages/" + id + ".jpg");
+                    students.setStudentPic(ApiConnection.BASE_URL + "StudentImages/" + id + ".jpg");
                 }
 
                 students.setStudentEmail(studentEmail.getText().toString());
@@ -363,7 +363,7 @@ public class InsertStudentActivity extends AppCompatActivity {
                 if (this.photo == null) {
                     students.setStudentPic(null);
                 } else {
-                    students.setStudentPic("http://203.0.113.10/StudentImages/" + id + ".jpg");
+                    students.setStudentPic(ApiConnection.BASE_URL + "StudentImages/" + id + ".jpg");
                 }
 
                 students.setStudentEmail(studentEmail.getText().toString());

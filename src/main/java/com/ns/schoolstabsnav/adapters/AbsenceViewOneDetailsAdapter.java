@@ -220,7 +220,7 @@ public class AbsenceViewOneDetailsAdapter extends RecyclerView.Adapter<AbsenceVi
         String STN=abDelete.getStudentNumber();
         int SN=abDelete.getSemesterNumber();
         int PN=abDelete.getPeriodNumber();
-        String HD=abDelete.getDateRegHijri();
+        Integer HD=abDelete.getDateRegHijri();
         boolean isDeleted = db.deleteAbsenceBy_nStudent_nSemster_nPeriod_DateRegHijri(STN,SN,PN,HD);
 
         // The list changes only on a successful delete, yet the removal is announced either way.

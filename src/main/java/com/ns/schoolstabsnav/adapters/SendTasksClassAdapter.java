@@ -450,7 +450,7 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
                     holder4.UploadLayout.setVisibility(View.VISIBLE);
                     holder4.fileSizeTXT.setText("kb  " + message.getFileSize());
                     Picasso.get()
-                            .load("http://203.0.113.10/StudentImages/" + message.getSendTaskPath())
+                            .load(ApiConnection.BASE_URL + "StudentImages/" + message.getSendTaskPath())
                             .transform(new BlurTransformation(context, 25, 1))
                             .placeholder(R.drawable.placeholder)
                             .error(R.drawable.placeholder)
@@ -484,7 +484,7 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
                     public void onClick(View v) {
                         holder4.UploadLayout.setVisibility(View.INVISIBLE);
                         DownloadFile downloadFile = new DownloadFile(holder4, message.getSendTasksID(), message.getClassNumberID(), position);
-                        downloadFile.execute("http://203.0.113.10/StudentImages/" + message.getSendTaskPath());
+                        downloadFile.execute(ApiConnection.BASE_URL + "StudentImages/" + message.getSendTaskPath());
                     }
                 });
 
@@ -544,7 +544,7 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
                     public void onClick(View v) {
                         holder6.UploadLayout.setVisibility(View.INVISIBLE);
                         DownloadFilePDF downloadFile = new DownloadFilePDF(holder6, message.getSendTasksID(), message.getClassNumberID(), position);
-                        downloadFile.execute("http://203.0.113.10/FilesPDF/" + message.getSendTaskPath());
+                        downloadFile.execute(ApiConnection.BASE_URL + "FilesPDF/" + message.getSendTaskPath());
                     }
                 });
 

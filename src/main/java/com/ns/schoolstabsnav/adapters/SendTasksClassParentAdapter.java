@@ -341,8 +341,8 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
                 imageHolder.UploadLayout.setVisibility(View.VISIBLE);
                 imageHolder.fileSizeTXT.setText("kb  " + message.getFileSize());
                 Glide.with(context)
-                        .load("http://203.0.113.10/StudentImages/" + message.getSendTaskPath())
-                        .bitmapTransform(new BlurTransformation(context, 25), new CenterCrop(context))
+                        .load(ApiConnection.BASE_URL + "StudentImages/" + message.getSendTaskPath())
+                        .bitmapTransform(new BlurTransformation(context, Glide.get(context).getBitmapPool(), 25), new CenterCrop(context))
                         .thumbnail(0.5f)
                         .placeholder(R.drawable.placeholder)
                         .error(R.drawable.placeholder)
@@ -376,7 +376,7 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
                 @Override
                 public void onClick(View v) {
                     imageHolder.UploadLayout.setVisibility(View.INVISIBLE);
-                    final String downloadUrl = "http://203.0.113.10/StudentImages/" + message.getSendTaskPath();
+                    final String downloadUrl = ApiConnection.BASE_URL + "StudentImages/" + message.getSendTaskPath();
                     new DownloadFile(imageHolder, message.getSendTasksID(), message.getClassNumberID() ,pos).execute(downloadUrl);
                 }
             });
@@ -402,7 +402,7 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
                 @Override
                 public void onClick(View v) {
                     holder2.UploadLayout.setVisibility(View.INVISIBLE);
-                    final String downloadUrl = "http://203.0.113.10/FilesPDF/" + message.getSendTaskPath();
+                    final String downloadUrl = ApiConnection.BASE_URL + "FilesPDF/" + message.getSendTaskPath();
                     new DownloadFilePDF(holder2, message.getSendTasksID(), message.getClassNumberID() ,pos).execute(downloadUrl);
                 }
             });

@@ -355,7 +355,7 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
             if (sendTasksList.get(position).getOnLine() == 0) {
                 receivedImageHolder.UploadLayout.setVisibility(View.VISIBLE);
                 receivedImageHolder.fileSizeTXT.setText("kb  " + message.getFileSize());
-                Picasso.get().load("http://203.0.113.10/StudentImages/" + message.getSendTaskPath()).transform(new BlurTransformation(context, 25, 1)).placeholder(R.drawable.placeholder).error(R.drawable.placeholder).resize(240, 240).centerCrop().into(receivedImageHolder.imgMsg);
+                Picasso.get().load(ApiConnection.BASE_URL + "StudentImages/" + message.getSendTaskPath()).transform(new BlurTransformation(context, 25, 1)).placeholder(R.drawable.placeholder).error(R.drawable.placeholder).resize(240, 240).centerCrop().into(receivedImageHolder.imgMsg);
             }
             if (sendTasksList.get(position).getOnLine() == 1) {
                 receivedImageHolder.UploadLayout.setVisibility(View.INVISIBLE);
@@ -373,7 +373,7 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
                 @Override
                 public void onClick(View v) {
                     receivedImageHolder.UploadLayout.setVisibility(View.INVISIBLE);
-                    new DownloadFile(receivedImageHolder, sendTasks.getSendTasksID(), sendTasks.getStudentNumber(), position).execute("http://203.0.113.10/StudentImages/" + message.getSendTaskPath());
+                    new DownloadFile(receivedImageHolder, sendTasks.getSendTasksID(), sendTasks.getStudentNumber(), position).execute(ApiConnection.BASE_URL + "StudentImages/" + message.getSendTaskPath());
                 }
             });
         } else if (type == VIEW_TYPE_MESSAGE_FILE_RECEIVED) {
@@ -392,7 +392,7 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
                 @Override
                 public void onClick(View v) {
                     receivedDocHolder.UploadLayout.setVisibility(View.INVISIBLE);
-                    new DownloadFilePDF(receivedDocHolder, sendTasks1.getSendTasksID(), sendTasks1.getStudentNumber(), position).execute("http://203.0.113.10/FilesPDF/" + message.getSendTaskPath());
+                    new DownloadFilePDF(receivedDocHolder, sendTasks1.getSendTasksID(), sendTasks1.getStudentNumber(), position).execute(ApiConnection.BASE_URL + "FilesPDF/" + message.getSendTaskPath());
                 }
             });
         }

@@ -466,8 +466,8 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
 
 
                     Glide.with(context)
-                            .load("http://203.0.113.10/StudentImages/"+message.getSendTaskPath())
-                            .bitmapTransform(new BlurTransformation(context, 25),
+                            .load(ApiConnection.BASE_URL + "StudentImages/"+message.getSendTaskPath())
+                            .bitmapTransform(new BlurTransformation(context, Glide.get(context).getBitmapPool(), 25),
                                     new CenterCrop(context))
                             .thumbnail(0.5f)
                             .placeholder(R.drawable.placeholder)
@@ -510,7 +510,7 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
                     @Override
                     public void onClick(View v) {
                         viewHolderReceivedImg.UploadLayout.setVisibility(View.INVISIBLE);
-                        new DownloadFile(viewHolderReceivedImg,message.getSendTasksID(),message.getStudentNumber(),position).execute("http://203.0.113.10/StudentImages/"+message.getSendTaskPath());
+                        new DownloadFile(viewHolderReceivedImg,message.getSendTasksID(),message.getStudentNumber(),position).execute(ApiConnection.BASE_URL + "StudentImages/"+message.getSendTaskPath());
                     }
                 });
 
@@ -544,7 +544,7 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
                                 message.getSendTasksID(),
                                 message.getStudentNumber(),
                                 position)
-                                .execute("http://203.0.113.10/FilesPDF/"+message.getSendTaskPath());
+                                .execute(ApiConnection.BASE_URL + "FilesPDF/"+message.getSendTaskPath());
 
                     }
                 });

@@ -22,7 +22,7 @@ import com.ns.schoolstabsnav.adapters.CityAdapter;
 import com.ns.schoolstabsnav.models.City;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.utils.CheckInternetConnection;
-import com.ns.schoolstabsnav.utils.DividerItemDecoration;
+import android.support.v7.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

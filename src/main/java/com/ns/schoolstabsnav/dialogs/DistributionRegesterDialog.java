@@ -26,7 +26,7 @@ import com.ns.schoolstabsnav.models.DistributionSubject;
 import com.ns.schoolstabsnav.models.MySubjects;
 import com.ns.schoolstabsnav.models.SchoolsList;
 import com.ns.schoolstabsnav.sql.LocalDB;
-import com.ns.schoolstabsnav.utils.DividerItemDecoration;
+import android.support.v7.widget.DividerItemDecoration;
 import com.ns.schoolstabsnav.utils.RandomID;
 import com.ns.schoolstabsnav.utils.Session;
 

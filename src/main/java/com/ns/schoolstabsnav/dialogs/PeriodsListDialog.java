@@ -18,7 +18,7 @@ import android.view.Window;
 import com.ns.schoolstabsnav.R;
 import com.ns.schoolstabsnav.adapters.PeriodsListDialogAdapter;
 import com.ns.schoolstabsnav.models.Periods;
-import com.ns.schoolstabsnav.utils.DividerItemDecoration;
+import android.support.v7.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -53,7 +53,7 @@ import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.utils.CheckConnection;
 import com.ns.schoolstabsnav.utils.CheckInternetConnection;
 import com.ns.schoolstabsnav.utils.ConvertNumberARtoEN;
-import com.ns.schoolstabsnav.utils.DividerItemDecoration;
+import android.support.v7.widget.DividerItemDecoration;
 import com.ns.schoolstabsnav.utils.RandomID;
 import com.ns.schoolstabsnav.utils.ServerResponse;
 import com.ns.schoolstabsnav.utils.Session;

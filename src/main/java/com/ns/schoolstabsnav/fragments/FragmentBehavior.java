@@ -49,7 +49,7 @@ import com.ns.schoolstabsnav.models.SelectSchool;
 import com.ns.schoolstabsnav.models.Students;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.utils.CheckInternetConnection;
-import com.ns.schoolstabsnav.utils.DividerItemDecoration;
+import android.support.v7.widget.DividerItemDecoration;
 import com.ns.schoolstabsnav.utils.Session;
 
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ import com.ns.schoolstabsnav.models.ClassGroup;
 import com.ns.schoolstabsnav.models.SelectSchool;
 import com.ns.schoolstabsnav.models.SendTasks;
 import com.ns.schoolstabsnav.sql.LocalDB;
-import com.ns.schoolstabsnav.utils.DividerItemDecoration;
+import android.support.v7.widget.DividerItemDecoration;
 import com.ns.schoolstabsnav.utils.RandomID;
 import com.ns.schoolstabsnav.utils.ServerResponse;
 import com.ns.schoolstabsnav.utils.Session;

@@ -30,7 +30,7 @@ import com.ns.schoolstabsnav.json.ApiConnection;
 import com.ns.schoolstabsnav.json.ApiInterface;
 import com.ns.schoolstabsnav.models.ChatGroups;
 import com.ns.schoolstabsnav.sql.LocalDB;
-import com.ns.schoolstabsnav.utils.DividerItemDecoration;
+import android.support.v7.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -270,7 +270,7 @@ public class SyncDataOffLine {
                         Thread.sleep(10000);
                         // One-second connect timeout. A link that is up but cannot reach the host
                         // skips the whole sync run.
-                        final boolean isConnected = isAbleToConnect("http://203.0.113.10", 1000);
+                        final boolean isConnected = isAbleToConnect(ApiConnection.BASE_URL, 1000);
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
