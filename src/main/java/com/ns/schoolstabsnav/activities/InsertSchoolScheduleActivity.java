@@ -1087,7 +1087,6 @@ public class InsertSchoolScheduleActivity extends AppCompatActivity {
                     Log.e("responsebodymessage ",response.body().message);
                     if (response.body().status == 1){
                         db.update_SchoolScheduleOffLine(school);
-                        ((MainActivity)getApplicationContext()).setMenuCounter();
                     }
                 }catch (Exception e){
 

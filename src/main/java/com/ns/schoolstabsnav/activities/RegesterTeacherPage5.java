@@ -19,7 +19,6 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.ns.schoolstabsnav.R;
-import com.ns.schoolstabsnav.adapters.DistributionSubjectListRegAdapter;
 import com.ns.schoolstabsnav.adapters.DistributionSubjectsListRegAdapter;
 import com.ns.schoolstabsnav.dialogs.DistributionRegesterDialog;
 import com.ns.schoolstabsnav.models.DistributionSubject;
@@ -35,13 +34,13 @@ import java.util.List;
  * Fifth registration step. It lists the subjects distributed to the teacher for the school picked
  * in the spinner, read from the temporary distribution table for the user being registered.
  */
-public class RegesterTeacherPage5 extends AppCompatActivity implements DistributionSubjectListRegAdapter.DistributionSubjectListAdapterListener ,DistributionSubjectsListRegAdapter.Update {
+public class RegesterTeacherPage5 extends AppCompatActivity implements DistributionSubjectsListRegAdapter.DistributionSubjectsListAdapterListener ,DistributionSubjectsListRegAdapter.Update {
     private Button btn_next,btn_previous;
     private ImageButton BtnDistribuation;
     private RecyclerView recycler_view;
     private LinearLayout ListLayout;
     private LocalDB db;
-    private DistributionSubjectListRegAdapter tAdapter;
+    private DistributionSubjectsListRegAdapter tAdapter;
     private Session session;
     private List<SchoolsList> schoolsLists = new ArrayList<>();
     private List<SchoolsList> schoolsListEmpty = new ArrayList<>();
@@ -168,7 +167,7 @@ public class RegesterTeacherPage5 extends AppCompatActivity implements Distribut
     }
 
     @Override
-    public void onDistributionSubjectListRowClicked(int position) {
+    public void onDistributionSubjectsListRowClicked(int position) {
 
 
     }
@@ -221,7 +220,7 @@ public class RegesterTeacherPage5 extends AppCompatActivity implements Distribut
         for (DistributionSubject group : distributionSubjectArrayList) {
             distributionSubjectList.add(group);
         }
-        tAdapter = new DistributionSubjectListRegAdapter(this, distributionSubjectList,this);
+        tAdapter = new DistributionSubjectsListRegAdapter(this, distributionSubjectList,this);
         recycler_view.setHasFixedSize(true);
         recycler_view.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recycler_view.setAdapter(tAdapter);

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ns.schoolstabsnav.R;
-import com.ns.schoolstabsnav.activities.RegesterTeacherActivity;
+import com.ns.schoolstabsnav.activities.RegesterTeacherPage2;
 import com.ns.schoolstabsnav.models.SchoolsList;
 import com.ns.schoolstabsnav.sql.LocalDB;
 
@@ -248,7 +248,7 @@ public class AddSchoolRegesterAdapter extends RecyclerView.Adapter<AddSchoolRege
 
     /**
      * When the last school is removed, the hosting screen hides its list; the cast only works when
-     * mContext is RegesterTeacherActivity, and any other context is logged instead of thrown.
+     * mContext is RegesterTeacherPage2, and any other context is logged instead of thrown.
      */
     public void removeData(int position) {
 
@@ -259,7 +259,7 @@ public class AddSchoolRegesterAdapter extends RecyclerView.Adapter<AddSchoolRege
 
 
             try{
-                ((RegesterTeacherActivity)mContext).HideList();
+                ((RegesterTeacherPage2)mContext).HideList();
             }catch (Exception e){
 
                 String TAG1 = "RegesterTeacherActivity ";

@@ -59,6 +59,11 @@ public class DistributionSubjectsListRegAdapter extends RecyclerView.Adapter<Dis
         animationItemsIndex = new SparseBooleanArray();
     }
 
+    public DistributionSubjectsListRegAdapter(Context context, List<DistributionSubject> My_distributionSubjectList, DistributionSubjectsListAdapterListener listener) {
+        this(context, My_distributionSubjectList);
+        this.listener = listener;
+    }
+
     @Override
     public DistributionSubjectsListRegAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 

@@ -43,6 +43,9 @@ public class AddChatGroupsDialog extends DialogFragment {
     public AddChatGroupsDialog() {
         chatGroups = new ChatGroups();
     }
+    public interface AddChatGroupsDialogListener {
+        void onFinishEditDialog(String inputText);
+    }
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {

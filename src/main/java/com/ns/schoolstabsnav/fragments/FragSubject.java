@@ -150,7 +150,7 @@ public class FragSubject extends Fragment implements MySubjectsAdapter.MySubject
 
     @Override
     public void onRowLongClicked(int position) {
-
+        enableActionMode(position);
     }
 
     private void enableActionMode(int position) {

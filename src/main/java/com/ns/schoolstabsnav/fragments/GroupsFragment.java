@@ -26,6 +26,7 @@ import com.ns.schoolstabsnav.R;
 import com.ns.schoolstabsnav.activities.ChatGroupsActivity;
 import com.ns.schoolstabsnav.activities.InsertGroupActivity;
 import com.ns.schoolstabsnav.adapters.ChatGroupsAdapter;
+import com.ns.schoolstabsnav.dialogs.AddChatGroupsDialog;
 import com.ns.schoolstabsnav.json.ApiConnection;
 import com.ns.schoolstabsnav.json.ApiInterface;
 import com.ns.schoolstabsnav.models.ChatGroups;
@@ -44,7 +45,7 @@ import retrofit2.Response;
  * server fetch that only inserts groups missing locally. Long press or icon tap enters a
  * multi-select action mode.
  */
-public class GroupsFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener, ChatGroupsAdapter.ChatGroupsAdapterListener {
+public class GroupsFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener, ChatGroupsAdapter.ChatGroupsAdapterListener, AddChatGroupsDialog.AddChatGroupsDialogListener {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
 

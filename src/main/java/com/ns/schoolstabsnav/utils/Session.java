@@ -226,8 +226,21 @@ public class Session {
         return prefs.getString("Schedule_SemesterDesc", "0");
     }
 
-    // The school and class that imported students are filed under. No setter exists in this
-    // code, so these return null until one is written.
+    // The school and class that imported students are filed under, set by
+    // InsertStudentFromExcelActivity before the import runs.
+    public void setImportSchoolClass(String SchoolNumber, String SchoolDesc, String LevelNumber, String LevelDesc,
+                                     String ClassNumberID, String ClassNumber, String ClassDesc) {
+        prefs.edit()
+                .putString("SchoolNumber", SchoolNumber)
+                .putString("SchoolDesc", SchoolDesc)
+                .putString("LevelNumber", LevelNumber)
+                .putString("LevelDesc", LevelDesc)
+                .putString("ClassNumberID", ClassNumberID)
+                .putString("ClassNumber", ClassNumber)
+                .putString("ClassDesc", ClassDesc)
+                .apply();
+    }
+
     public String getSchoolNumber() {
         return prefs.getString("SchoolNumber", null);
     }
@@ -281,6 +294,10 @@ public class Session {
     // The selected student, stored as "StudentNumber;..." (element 0 is the student number).
     public String[] getStudentInfo() {
         return prefs.getString("StudentInfo", "0").split(";");
+    }
+
+    public void setStudentInfo(String StudentInfo) {
+        prefs.edit().putString("StudentInfo", StudentInfo).apply();
     }
 
     // Screen flags: the class chat, absence and class list screens store "0" when closed and the

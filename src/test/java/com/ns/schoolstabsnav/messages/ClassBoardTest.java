@@ -1,0 +1,138 @@
+package com.ns.schoolstabsnav.messages;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.ns.schoolstabsnav.R;
+import com.ns.schoolstabsnav.TestSupport;
+import com.ns.schoolstabsnav.activities.ImagesViewTeacherActivity;
+import com.ns.schoolstabsnav.activities.SendTasksClassActivity;
+import com.ns.schoolstabsnav.fragments.FragmentTasksClass;
+import com.ns.schoolstabsnav.models.SendTasks;
+import com.ns.schoolstabsnav.sql.LocalDB;
+import com.ns.schoolstabsnav.stubs.SchoolServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.List;
+
+import static com.ns.schoolstabsnav.messages.MessagesFixture.file;
+import static com.ns.schoolstabsnav.messages.MessagesFixture.home;
+import static com.ns.schoolstabsnav.messages.MessagesFixture.jpeg;
+import static com.ns.schoolstabsnav.messages.MessagesFixture.openBoard;
+import static com.ns.schoolstabsnav.messages.MessagesFixture.row;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClassBoardTest {
+
+    private SchoolServer server;
+    private LocalDB db;
+
+    @Before
+    public void setUp() {
+        server = SchoolServer.start();
+        db = MessagesFixture.teacher();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Picks an entry of the attachment chooser and answers the picker it opens with the file. */
+    private static void attach(SendTasksClassActivity board, int item, File picked) {
+        board.findViewById(R.id.img_attachment).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+        Intent picker = shadowOf(board).getNextStartedActivityForResult().intent;
+        shadowOf(board).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+    }
+
+    @Test
+    public void sendsTextToClassBoard() {
+        SendTasksClassActivity board = openBoard(home(FragmentTasksClass.newInstance("", "")), 0);
+
+        ((EditText) board.findViewById(R.id.et_message)).setText("حل تمارين الصفحة 12");
+        board.findViewById(R.id.img_send).performClick();
+
+        TestSupport.waitUntil(() -> db.getSendTasksStudentClass("CN1").size() == 1
+                && db.getSendTasksStudentClass("CN1").get(0).getOnLine() == 1, 10000);
+        List<JsonObject> onServer = server.rows("sendtasks_class");
+        assertEquals(1, onServer.size());
+        assertEquals("حل تمارين الصفحة 12", onServer.get(0).get("SendTasksDesc").getAsString());
+        assertEquals("CN1", onServer.get(0).get("ClassNumberID").getAsString());
+        assertEquals("1001", db.getSendTasksStudentClass("CN1").get(0).getSender());
+        TextView shown = row((RecyclerView) board.findViewById(R.id.recycler_chat), 0).findViewById(R.id.tv_message_content);
+        assertEquals("حل تمارين الصفحة 12", shown.getText().toString());
+    }
+
+    @Test
+    public void sendsImageAndPdfAndOpensThem() throws Exception {
+        AppCompatActivity home = home(FragmentTasksClass.newInstance("", ""));
+        SendTasksClassActivity board = openBoard(home, 0);
+        byte[] pdf = "%PDF-1.4 homework".getBytes("UTF-8");
+
+        attach(board, 1, file("homework.jpg", jpeg()));
+        attach(board, 2, file("homework.pdf", pdf));
+
+        TestSupport.waitUntil(() -> db.getSendTasksStudentClass("CN1").size() == 2
+                && db.getSendTasksStudentClass("CN1").get(0).getOnLine() == 2
+                && db.getSendTasksStudentClass("CN1").get(1).getOnLine() == 2
+                && server.rows("sendtasks_class").size() == 2, 10000);
+        SendTasks image = db.getSendTasksStudentClass("CN1").get(0);
+        SendTasks doc = db.getSendTasksStudentClass("CN1").get(1);
+        assertEquals(2, image.getSendType());
+        assertEquals(5, doc.getSendType());
+        assertTrue(server.file("StudentImages/" + image.getSendTasksID() + ".jpg").length > 0);
+        assertArrayEquals(pdf, server.file("FilesPDF/" + doc.getSendTasksID() + ".pdf"));
+        assertEquals(image.getSendTasksID() + ".jpg", server.row("sendtasks_class", image.getSendTasksID()).get("SendTaskPath").getAsString());
+        assertEquals(doc.getSendTasksID() + ".pdf", server.row("sendtasks_class", doc.getSendTasksID()).get("SendTaskPath").getAsString());
+
+        // Back on the board later: the image opens full screen, the PDF in a viewer.
+        board.finish();
+        board = openBoard(home, 0);
+        RecyclerView chat = board.findViewById(R.id.recycler_chat);
+        row(chat, 0).findViewById(R.id.box_container).performClick();
+        Intent full = shadowOf(board).getNextStartedActivity();
+        assertEquals(ImagesViewTeacherActivity.class.getName(), full.getComponent().getClassName());
+        assertEquals(image.getSendTaskPath(), full.getStringExtra("path"));
+        Robolectric.buildActivity(ImagesViewTeacherActivity.class, full).setup();
+        row(chat, 1).findViewById(R.id.box_container).performClick();
+        Intent viewer = shadowOf(board).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("application/pdf", viewer.getType());
+        assertEquals(doc.getSendTaskPath(), viewer.getData().getPath());
+    }
+
+    @Test
+    public void refusesDocumentThatIsNotPdf() throws Exception {
+        SendTasksClassActivity board = openBoard(home(FragmentTasksClass.newInstance("", "")), 0);
+
+        attach(board, 2, file("marks.docx", new byte[]{1, 2, 3}));
+
+        assertEquals("يجب أن يكون نوع الملف PDF", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, db.getSendTasksStudentClass("CN1").size());
+        assertEquals(0, ((RecyclerView) board.findViewById(R.id.recycler_chat)).getAdapter().getItemCount());
+    }
+}

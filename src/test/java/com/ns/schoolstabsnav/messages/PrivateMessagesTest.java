@@ -1,0 +1,91 @@
+package com.ns.schoolstabsnav.messages;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.ns.schoolstabsnav.R;
+import com.ns.schoolstabsnav.TestSupport;
+import com.ns.schoolstabsnav.activities.SendTasksClassActivity;
+import com.ns.schoolstabsnav.activities.SendTasksStudentActivity;
+import com.ns.schoolstabsnav.fragments.FragmentTasksClass;
+import com.ns.schoolstabsnav.models.SendTasks;
+import com.ns.schoolstabsnav.sql.LocalDB;
+import com.ns.schoolstabsnav.stubs.SchoolServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
+
+import static com.ns.schoolstabsnav.messages.MessagesFixture.file;
+import static com.ns.schoolstabsnav.messages.MessagesFixture.home;
+import static com.ns.schoolstabsnav.messages.MessagesFixture.openBoard;
+import static com.ns.schoolstabsnav.messages.MessagesFixture.row;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivateMessagesTest {
+
+    private SchoolServer server;
+    private LocalDB db;
+
+    @Before
+    public void setUp() {
+        server = SchoolServer.start();
+        db = MessagesFixture.teacher();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void writesToOneStudentsParentWithPdf() throws Exception {
+        SendTasksClassActivity board = openBoard(home(FragmentTasksClass.newInstance("", "")), 0);
+        shadowOf(board).clickMenuItem(R.id.send_tasks_student);
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent next = shadowOf(board).getNextStartedActivity();
+        SendTasksStudentActivity chat = Robolectric.buildActivity(SendTasksStudentActivity.class, next).setup().get();
+        assertEquals("سالم علي", ((TextView) chat.findViewById(R.id.StudentDescTXT)).getText().toString());
+
+        ((EditText) chat.findViewById(R.id.et_message)).setText("نرجو متابعة واجبات سالم");
+        chat.findViewById(R.id.img_send).performClick();
+        byte[] pdf = "%PDF-1.4 report".getBytes("UTF-8");
+        chat.findViewById(R.id.img_attachment).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
+        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file("report.pdf", pdf))));
+
+        TestSupport.waitUntil(() -> db.getSendTasksStudent("5001").size() == 2
+                && db.getSendTasksStudent("5001").get(0).getOnLine() == 1
+                && db.getSendTasksStudent("5001").get(1).getOnLine() == 2
+                && server.rows("sendtasks").size() == 2, 10000);
+        List<SendTasks> stored = db.getSendTasksStudent("5001");
+        JsonObject text = server.row("sendtasks", stored.get(0).getSendTasksID());
+        assertEquals("نرجو متابعة واجبات سالم", text.get("SendTasksDesc").getAsString());
+        assertEquals("1122334455", text.get("IDNumber").getAsString());
+        assertEquals("S", text.get("TypeMessage").getAsString());
+        String docID = stored.get(1).getSendTasksID();
+        assertArrayEquals(pdf, server.file("FilesPDF/" + docID + ".pdf"));
+        assertEquals(docID + ".pdf", server.row("sendtasks", docID).get("SendTaskPath").getAsString());
+        TextView shown = row((RecyclerView) chat.findViewById(R.id.recycler_chat), 0).findViewById(R.id.tv_message_content);
+        assertEquals("نرجو متابعة واجبات سالم", shown.getText().toString());
+    }
+}
