@@ -193,6 +193,20 @@ public class SchoolServer {
                     u.add("UserPassword", o.get("UserPassword"));
                     return status(1, "تم تعيين كلمة مرور جديدة");
                 }
+                if (type != null && type.matches("(?i)NAME|MOBILE|CITY|GENDER")) {
+                    // Profile changes: the fields the request carries replace the user's.
+                    JsonObject p = t("users").get(s(o, "UserNumber"));
+                    if (p == null) {
+                        return status(0, "المستخدم غير موجود");
+                    }
+                    for (String k : new String[]{"UserName", "UserMobile", "CityNumber", "CityDesc", "RegionNumber",
+                            "RegionDesc", "GenderNumber", "GenderDesc"}) {
+                        if (o.has(k)) {
+                            p.add(k, o.get(k));
+                        }
+                    }
+                    return status(1, "تم التعديل");
+                }
                 return status(2, "نوع الطلب غير معروف");
             }
             case "sendEmail":

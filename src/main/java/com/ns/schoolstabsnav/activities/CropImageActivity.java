@@ -3,8 +3,8 @@ package com.ns.schoolstabsnav.activities;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.support.v4.app.NavUtils;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
@@ -82,7 +82,7 @@ public class CropImageActivity extends AppCompatActivity {
                 if (requestCode == REQUEST_CAMERA) {
                     photo = (Bitmap) data.getExtras().get("data");
                 } else if (requestCode == SELECT_FILE) {
-                    photo = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
+                    photo = BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData()));
                 }
             } catch (Exception e) {
                 Log.e("CropImage ::", "Exception Error");

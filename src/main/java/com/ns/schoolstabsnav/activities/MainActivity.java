@@ -27,6 +27,9 @@ import com.ns.schoolstabsnav.fragments.FragmentAbsence;
 import com.ns.schoolstabsnav.fragments.FragmentBehavior;
 import com.ns.schoolstabsnav.fragments.FragmentEvaluation;
 import com.ns.schoolstabsnav.fragments.FragmentStudents;
+import com.ns.schoolstabsnav.fragments.FragmentTasksClass;
+import com.ns.schoolstabsnav.fragments.FragmentTasksClassForward;
+import com.ns.schoolstabsnav.fragments.GroupsFragment;
 import com.ns.schoolstabsnav.fragments.InfractionBehaviorViewFragment;
 import com.ns.schoolstabsnav.fragments.InfractionEducationalViewFragment;
 import com.ns.schoolstabsnav.fragments.PeriodFourViewFragment;
@@ -63,13 +66,13 @@ public class MainActivity extends AppCompatActivity implements HijriDatePickerDi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         session = new Session(this);
+        db = new LocalDB(this);
         if (!session.loggedin()) {
             startActivity(new Intent(MainActivity.this, LoginActivity.class));
             finish();
             return;
         }
         setContentView(R.layout.activity_main);
-        db = new LocalDB(this);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -225,6 +228,21 @@ public class MainActivity extends AppCompatActivity implements HijriDatePickerDi
 
         if (id == R.id.main_infraction_educational) {
             showPage(InfractionEducationalViewFragment.newInstance(null, null));
+            return true;
+        }
+
+        if (id == R.id.main_tasks_class) {
+            showPage(FragmentTasksClass.newInstance(null, null));
+            return true;
+        }
+
+        if (id == R.id.main_tasks_class_forward) {
+            showPage(FragmentTasksClassForward.newInstance(null, null));
+            return true;
+        }
+
+        if (id == R.id.main_chat_groups) {
+            showPage(GroupsFragment.newInstance(null, null));
             return true;
         }
 

@@ -628,14 +628,14 @@ public class ClassInsert extends DialogFragment {
                     // A response with no body, or with a status other than 1, leaves the local
                     // flag as it was.
                     if (response.body() != null && response.body().status == 1) {
-                        db.updateMyClass(finalClassGroup.getClassID(), 1);
+                        db.updateMyClass(finalClassGroup.getClassID(), 0);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ServerResponse> call, Throwable t) {
                     // This covers network or conversion failures, where no HTTP response was read.
-                    db.updateMyClass(finalClassGroup.getClassID(), 0);
+                    db.updateMyClass(finalClassGroup.getClassID(), 1);
                 }
             });
         } catch (Exception e) {

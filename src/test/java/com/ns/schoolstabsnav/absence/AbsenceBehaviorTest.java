@@ -1,35 +1,43 @@
 package com.ns.schoolstabsnav.absence;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintJob;
 import android.print.PrintManager;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import android.content.Intent;
-import android.webkit.WebView;
-import java.lang.reflect.Field;
-import com.ns.schoolstabsnav.activities.AbsenceViewOneActivity;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.view.ActionMode;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.Button;
+import android.webkit.WebView;
+import android.widget.TextView;
 
-import com.google.gson.JsonObject;
+import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
 import com.ns.schoolstabsnav.R;
 import com.ns.schoolstabsnav.TestSupport;
 import com.ns.schoolstabsnav.activities.AbsenceViewActivity;
+import com.ns.schoolstabsnav.activities.AbsenceViewOneActivity;
 import com.ns.schoolstabsnav.activities.BehaviorViewActivity2;
+import com.ns.schoolstabsnav.activities.BehaviorViewOneActivity;
+import com.ns.schoolstabsnav.activities.InfractionActivity;
+import com.ns.schoolstabsnav.activities.MainActivity;
 import com.ns.schoolstabsnav.activities.SchoolSelectBehaviorViewActivity;
-import com.ns.schoolstabsnav.models.Behavior;
-import com.ns.schoolstabsnav.dialogs.absenceViewDetailsDialog;
+import com.ns.schoolstabsnav.fragments.FragmentAbsence;
+import com.ns.schoolstabsnav.fragments.FragmentBehavior;
+import com.ns.schoolstabsnav.fragments.InfractionBehaviorFragment;
 import com.ns.schoolstabsnav.json.ApiConnection;
 import com.ns.schoolstabsnav.json.ApiInterface;
 import com.ns.schoolstabsnav.models.Absence;
+import com.ns.schoolstabsnav.models.Behavior;
 import com.ns.schoolstabsnav.models.SelectSchool;
 import com.ns.schoolstabsnav.models.Students;
 import com.ns.schoolstabsnav.sql.LocalDB;
@@ -43,28 +51,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboMenuItem;
 
-import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
-import android.os.Looper;
-import android.support.v4.app.DialogFragment;
-import android.support.v7.app.AppCompatActivity;
-import android.widget.TextView;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertNotNull;
 
+/**
+ * The absence and behaviour jobs, from the teacher home's Absence and Behaviour tabs, against the
+ * replacement server.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AbsenceBehaviorTest.PrintService.class)
 public class AbsenceBehaviorTest {
 
     /**
-     * Stands in for Android's print service, which Robolectric leaves out (PrintManager has no
-     * service there): keeps the name of every job handed to PrintManager.print.
+     * Stands in for Android's print service, which Robolectric leaves out (its PrintManager has no
+     * service): keeps the name of every job handed to PrintManager.print.
      */
     @Implements(PrintManager.class)
     public static class PrintService {
@@ -72,7 +84,6 @@ public class AbsenceBehaviorTest {
 
         @Implementation
         protected PrintJob print(String printJobName, PrintDocumentAdapter documentAdapter, PrintAttributes attributes) {
-            System.out.println("PROBE print " + printJobName);
             jobs.add(printJobName);
             return null;
         }
@@ -85,9 +96,11 @@ public class AbsenceBehaviorTest {
     public void setUp() {
         server = SchoolServer.start();
         PrintService.jobs.clear();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         new Session(app).setLoggedin("LA", true, "101", "1", "معلم", "1", "الرياض", "1", "الوسطى", "1", "ذكر");
         db = new LocalDB(app);
+        // semester, school, class ID, subject, period, class number
         String[][] context = {{"1", "الفصل الأول"}, {"SC1", "مدرسة النور"}, {"CL1", "أول/1"},
                 {"5", "رياضيات"}, {"1", "الفترة الأولى"}, {"3", "أول/1"}};
         for (String[] row : context) {
@@ -122,7 +135,7 @@ public class AbsenceBehaviorTest {
     }
 
     /** An absence kept in LocalDB and on the server, as marking one leaves it. */
-    private Absence absence(String id, String studentNumber, String name, int dateRegHijri) throws Exception {
+    private void absence(String id, String studentNumber, String name, int dateRegHijri) throws Exception {
         Absence a = new Absence();
         a.setAbsenceID(id);
         a.setStudentNumber(studentNumber);
@@ -155,11 +168,10 @@ public class AbsenceBehaviorTest {
         a.setIDNumber("ID" + studentNumber);
         db.InsertAbsence(a);
         ApiConnection.provideRetrofit().create(ApiInterface.class).postAbsence(a).execute();
-        return a;
     }
 
     /** A behaviour record kept in LocalDB and on the server, as recording one leaves it. */
-    private Behavior behavior(String id, String studentNumber, String name, int typeNumber, int dateRegHijri) throws Exception {
+    private void behavior(String id, String studentNumber, String name, int typeNumber, int dateRegHijri) throws Exception {
         Behavior b = new Behavior();
         b.setBehaviorID(id);
         b.setStudentNumber(studentNumber);
@@ -196,7 +208,6 @@ public class AbsenceBehaviorTest {
         b.setIDNumber("ID" + studentNumber);
         db.InsertBehavior(b);
         ApiConnection.provideRetrofit().create(ApiInterface.class).postBehavior(b).execute();
-        return b;
     }
 
     /** Today's Hijri date as the app keys it (yyyyMMdd). */
@@ -206,10 +217,32 @@ public class AbsenceBehaviorTest {
                 + cal.get(UmmalquraCalendar.DAY_OF_MONTH);
     }
 
-    /** Shows the activity's menu item as the user taps it. */
-    private static void tapMenu(AppCompatActivity activity, int id) {
-        activity.onOptionsItemSelected(new RoboMenuItem(id));
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(owner);
+    }
+
+    /** The teacher home, showing the tab of the given class (FragmentAbsence or FragmentBehavior). */
+    private static <T extends Fragment> T openTab(MainActivity main, Class<T> tab) {
+        ViewPager pager = main.findViewById(R.id.viewpager);
+        pager.setCurrentItem(tab == FragmentAbsence.class ? 1 : 2);
+        idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(f)) {
+                return tab.cast(f);
+            }
+        }
+        throw new AssertionError("no tab " + tab);
+    }
+
+    private static RecyclerView list(Fragment tab) {
+        return tab.getView().findViewById(R.id.recycler_view);
     }
 
     private static View row(RecyclerView list, int position) {
@@ -219,6 +252,31 @@ public class AbsenceBehaviorTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Taps an item of the screen's menu. */
+    private static void tapMenu(AppCompatActivity activity, int id) {
+        activity.onOptionsItemSelected(new RoboMenuItem(id));
+        idle();
+    }
+
+    /** Taps an item of a tab's menu. */
+    private static void tapMenu(Fragment tab, int id) {
+        tab.onOptionsItemSelected(new RoboMenuItem(id));
+        idle();
+    }
+
+    /** Taps an item of the selection bar (action mode). */
+    private static void tapAction(ActionMode mode, int id) {
+        mode.getMenu().performIdentifierAction(id, 0);
+        idle();
+    }
+
+    /** The next screen the given one started, opened. */
+    private static <T extends AppCompatActivity> T next(AppCompatActivity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
     /** The details dialog of a view screen: sets the Hijri range and presses OK. */
     private static void filter(AppCompatActivity activity, int menuId, String from, String to) {
         tapMenu(activity, menuId);
@@ -226,7 +284,7 @@ public class AbsenceBehaviorTest {
         ((TextView) dialog.findViewById(R.id.DateHijriStartTXT)).setText(from);
         ((TextView) dialog.findViewById(R.id.DateHijriEndTXT)).setText(to);
         dialog.findViewById(R.id.btn_okay).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /**
@@ -234,13 +292,137 @@ public class AbsenceBehaviorTest {
      * load, which gives the page to the print service.
      */
     private static String printed(Object screen) throws Exception {
-        Field field = screen.getClass().getDeclaredField("myWebView");
-        field.setAccessible(true);
-        WebView web = (WebView) field.get(screen);
+        WebView web = field(screen, "myWebView");
         String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
-        System.out.println("PROBE client " + shadowOf(web).getWebViewClient());
-        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+        shadowOf(web).getWebViewClient().onPageFinished(web, null);
         return html;
+    }
+
+    private String printJobName() {
+        return RuntimeEnvironment.getApplication().getString(R.string.app_name) + " Print Test";
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void markOneStudentAbsentWithOneTap() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentAbsence tab = openTab(main, FragmentAbsence.class);
+
+        row(list(tab), 0).findViewById(R.id.BtnAbsent).performClick();
+
+        TestSupport.waitUntil(() -> server.rows("absences").size() == 1, 5000);
+        assertEquals("1001", server.rows("absences").get(0).get("StudentNumber").getAsString());
+        List<Absence> rows = db.getAbsenceByStudentNumber2("1001");
+        assertEquals(1, rows.size());
+        assertEquals(today(), (int) rows.get(0).getDateRegHijri());
+        assertTrue(db.getAbsenceOffLine().isEmpty());
+        assertEquals("1", text(row(list(tab), 0), R.id.AbsentTXT));
+    }
+
+    @Test
+    public void offlineAbsenceIsKeptForTheSyncAndCounted() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentAbsence tab = openTab(main, FragmentAbsence.class);
+
+        row(list(tab), 1).findViewById(R.id.BtnAbsent).performClick();
+        idle();
+
+        assertEquals(1, db.getAbsenceOffLine().size());
+        assertEquals("1002", db.getAbsenceOffLine().get(0).getStudentNumber());
+        assertTrue(server.rows("absences").isEmpty());
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().findItem(R.id.main_sync).getTitle().toString().endsWith("(1)"));
+    }
+
+    @Test
+    public void markSeveralStudentsAbsent() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentAbsence tab = openTab(main, FragmentAbsence.class);
+
+        tapMenu(tab, R.id.absence_select_all);
+        tapAction(tab.actionMode, R.id.absence_no);
+
+        // kept offline first, then uploaded one by one
+        TestSupport.waitUntil(() -> server.rows("absences").size() == 2 && db.getAbsenceOffLine().isEmpty(), 10000);
+        assertEquals(1, db.getAbsenceByStudentNumber2("1001").size());
+        assertEquals(1, db.getAbsenceByStudentNumber2("1002").size());
+    }
+
+    @Test
+    public void anotherDayReachesBothTabs() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onDateSet(null, 1441, 1, 10);
+        idle();
+
+        row(list(openTab(main, FragmentAbsence.class)), 0).findViewById(R.id.teachers_container).performClick();
+        AbsenceViewOneActivity absences = next(main, AbsenceViewOneActivity.class);
+        assertEquals("1441-02-10", ((TextView) absences.findViewById(R.id.DateHijriTXT)).getText().toString());
+
+        row(list(openTab(main, FragmentBehavior.class)), 0).findViewById(R.id.teachers_container).performClick();
+        BehaviorViewOneActivity behaviour = next(main, BehaviorViewOneActivity.class);
+        assertEquals("1441-02-10", ((TextView) behaviour.findViewById(R.id.DateHijriTXT)).getText().toString());
+    }
+
+    @Test
+    public void searchTheStudentsOfBothTabs() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        for (Class<? extends Fragment> cls : Arrays.asList(FragmentAbsence.class, FragmentBehavior.class)) {
+            Fragment tab = openTab(main, cls);
+            SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.mSearch).getActionView();
+            search.setQuery("خالد", false);
+            TestSupport.waitUntil(() -> list(tab).getAdapter().getItemCount() == 1, 5000);
+            assertEquals("خالد سعد", text(row(list(tab), 0), R.id.nameTXT));
+        }
+    }
+
+    @Test
+    public void printTheDaysAbsenceAndBehaviourSheets() throws Exception {
+        absence("A1", "1002", "خالد سعد", 14410210);
+        behavior("B1", "1001", "أحمد علي", 1, 14410203);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        FragmentAbsence absenceTab = openTab(main, FragmentAbsence.class);
+        tapMenu(absenceTab, R.id.printReport);
+        String sheet = printed(absenceTab);
+        assertTrue(sheet.contains("خالد سعد") && sheet.contains("أحمد علي") && sheet.contains("1441-02-10"));
+
+        FragmentBehavior behaviourTab = openTab(main, FragmentBehavior.class);
+        tapMenu(behaviourTab, R.id.printReport);
+        sheet = printed(behaviourTab);
+        assertTrue(sheet.contains("التأخر الصباحي عن المدرسة") && sheet.contains("1441-02-03"));
+
+        assertEquals(Arrays.asList(printJobName(), printJobName()), PrintService.jobs);
+    }
+
+    @Test
+    public void oneStudentsAbsencesFilteredPrintedAndOneDeleted() throws Exception {
+        absence("A1", "1002", "خالد سعد", 14410210);
+        absence("A2", "1002", "خالد سعد", 14410301);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        row(list(openTab(main, FragmentAbsence.class)), 1).findViewById(R.id.teachers_container).performClick();
+        AbsenceViewOneActivity activity = next(main, AbsenceViewOneActivity.class);
+        RecyclerView all = activity.findViewById(R.id.recycler_view);
+        assertEquals(2, all.getAdapter().getItemCount());
+
+        filter(activity, R.id.absence_view_details, "1441-02-01", "1441-02-30");
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recycler_view_details)).getAdapter().getItemCount());
+
+        tapMenu(activity, R.id.printReport);
+        String html = printed(activity);
+        assertTrue(html.contains("خالد سعد") && html.contains("1441-02-10"));
+        assertFalse(html.contains("1441-03-01"));
+        assertEquals(Arrays.asList(printJobName()), PrintService.jobs);
+
+        tapMenu(activity, R.id.search_all);
+        row(all, 0).findViewById(R.id.BtnDelete).performClick();
+        TestSupport.waitUntil(() -> server.row("absences", "A2") == null, 5000);
+        assertEquals(1, db.getAbsenceByStudentNumber2("1002").size());
     }
 
     @Test
@@ -248,21 +430,81 @@ public class AbsenceBehaviorTest {
         absence("A1", "1001", "أحمد علي", today());
         absence("A2", "1002", "خالد سعد", today());
         absence("A3", "1002", "خالد سعد", 14410301);
-
-        AbsenceViewActivity activity = Robolectric.buildActivity(AbsenceViewActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tapMenu(openTab(main, FragmentAbsence.class), R.id.absence_view);
+        AbsenceViewActivity activity = next(main, AbsenceViewActivity.class);
         RecyclerView day = activity.findViewById(R.id.recycler_view);
         assertEquals(2, day.getAdapter().getItemCount());
 
         row(day, 0).findViewById(R.id.BtnDelete).performClick();
         TestSupport.waitUntil(() -> server.row("absences", "A1") == null, 5000);
         assertEquals(1, day.getAdapter().getItemCount());
-        assertFalse(db.getAbsenceByStudentNumber2("1001").stream().anyMatch(a -> a.getAbsenceID().equals("A1")));
+        assertTrue(db.getAbsenceByStudentNumber2("1001").isEmpty());
 
         filter(activity, R.id.absence_view_details, "1441-03-01", "1441-03-30");
-        RecyclerView details = activity.findViewById(R.id.recycler_view_details);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.absence_view_details_Layout).getVisibility());
+        RecyclerView details = activity.findViewById(R.id.recycler_view_details);
         assertEquals(1, details.getAdapter().getItemCount());
-        assertEquals("1441-03-01", ((TextView) row(details, 0).findViewById(R.id.DateRegHijriRowTXT)).getText().toString());
+        assertEquals("1441-03-01", text(row(details, 0), R.id.DateRegHijriRowTXT));
+    }
+
+    @Test
+    public void recordAnInfractionForSelectedStudents() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentBehavior tab = openTab(main, FragmentBehavior.class);
+        tab.onRowLongClicked(0);
+        tab.onFragmentBehaviorRowClicked(1);
+        tapAction(tab.actionMode, R.id.behavior_select);
+        InfractionActivity infraction = next(main, InfractionActivity.class);
+        InfractionBehaviorFragment degrees = null;
+        for (Fragment f : infraction.getSupportFragmentManager().getFragments()) {
+            if (f instanceof InfractionBehaviorFragment) {
+                degrees = (InfractionBehaviorFragment) f;
+            }
+        }
+
+        // the infraction lists come from the catalogue
+        tapMenu(degrees, R.id.Btn_Refresh);
+        RecyclerView infractions = list(degrees);
+        TestSupport.waitUntil(() -> infractions.getAdapter().getItemCount() > 0, 20000);
+        View first = row(infractions, 0);
+        String picked = text(first, R.id.BehaviorDescChild);
+        first.findViewById(R.id.BehaviorDescChild).performClick();
+        idle();
+        tapAction(field(degrees, "actionMode"), R.id.action_done);
+
+        TestSupport.waitUntil(() -> server.rows("behaviors").size() == 2 && db.getBehaviorOffLine().isEmpty(), 15000);
+        for (String student : Arrays.asList("1001", "1002")) {
+            List<Behavior> rows = db.getBehaviorByStudentNumberAll(student);
+            assertEquals(1, rows.size());
+            assertEquals(picked, rows.get(0).getBehaviorDesc());
+            assertEquals(1, rows.get(0).getGroupNumber());
+        }
+    }
+
+    @Test
+    public void oneStudentsBehaviourFilteredPrintedAndOneDeleted() throws Exception {
+        behavior("B1", "1002", "خالد سعد", 1, 14410210);
+        behavior("B2", "1002", "خالد سعد", 2, 14410301);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        row(list(openTab(main, FragmentBehavior.class)), 1).findViewById(R.id.teachers_container).performClick();
+        BehaviorViewOneActivity activity = next(main, BehaviorViewOneActivity.class);
+        RecyclerView all = activity.findViewById(R.id.recycler_view);
+        assertEquals(2, all.getAdapter().getItemCount());
+
+        filter(activity, R.id.behavior_view_details, "1441-03-01", "1441-03-30");
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recycler_view_details)).getAdapter().getItemCount());
+
+        tapMenu(activity, R.id.printReport);
+        String html = printed(activity);
+        assertTrue(html.contains("خالد سعد") && html.contains("عدم إحضار الكتاب"));
+        assertFalse(html.contains("التأخر الصباحي عن المدرسة"));
+        assertEquals(Arrays.asList(printJobName()), PrintService.jobs);
+
+        tapMenu(activity, R.id.search_all);
+        row(all, 0).findViewById(R.id.BtnDelete).performClick();
+        TestSupport.waitUntil(() -> server.rows("behaviors").size() == 1, 5000);
+        assertEquals(1, db.getBehaviorByStudentNumberAll("1002").size());
     }
 
     @Test
@@ -270,8 +512,9 @@ public class AbsenceBehaviorTest {
         behavior("B1", "1001", "أحمد علي", 1, 14410203);
         behavior("B2", "1002", "خالد سعد", 1, 14410210);
         behavior("B3", "1002", "خالد سعد", 2, 14410301);
-
-        BehaviorViewActivity2 activity = Robolectric.buildActivity(BehaviorViewActivity2.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tapMenu(openTab(main, FragmentBehavior.class), R.id.behavior_view);
+        BehaviorViewActivity2 activity = next(main, BehaviorViewActivity2.class);
         RecyclerView students = activity.findViewById(R.id.recycler_view);
         assertEquals(2, students.getAdapter().getItemCount());
 
@@ -284,40 +527,11 @@ public class AbsenceBehaviorTest {
         filter(activity, R.id.behavior_view_details, "1441-02-01", "1441-02-30");
         RecyclerView details = activity.findViewById(R.id.recycler_view_details);
         assertEquals(1, details.getAdapter().getItemCount());
-        assertEquals("خالد سعد", ((TextView) row(details, 0).findViewById(R.id.NameRowTXT)).getText().toString());
+        assertEquals("خالد سعد", text(row(details, 0), R.id.NameRowTXT));
 
         // the context bar opens the filter screen, which comes back here
         row(activity.findViewById(R.id.recycler_view_toolbar), 0).findViewById(R.id.row_container).performClick();
         assertEquals(SchoolSelectBehaviorViewActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void oneStudentsAbsencesFilteredPrintedAndOneDeleted() throws Exception {
-        absence("A1", "1002", "خالد سعد", 14410210);
-        absence("A2", "1002", "خالد سعد", 14410301);
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AbsenceViewOneActivity.class)
-                .putExtra("StudentNumber", "1002").putExtra("StudentDesc", "خالد سعد")
-                .putExtra("CityDesc", "الرياض").putExtra("dateDay", "14410301");
-        AbsenceViewOneActivity activity = Robolectric.buildActivity(AbsenceViewOneActivity.class, intent).setup().get();
-        RecyclerView all = activity.findViewById(R.id.recycler_view);
-        assertEquals(2, all.getAdapter().getItemCount());
-
-        filter(activity, R.id.absence_view_details, "1441-02-01", "1441-02-30");
-        RecyclerView details = activity.findViewById(R.id.recycler_view_details);
-        assertEquals(1, details.getAdapter().getItemCount());
-
-        tapMenu(activity, R.id.printReport);
-        String html = printed(activity);
-        assertTrue(html.contains("خالد سعد"));
-        assertTrue(html.contains("1441-02-10"));
-        assertFalse(html.contains("1441-03-01"));
-        assertEquals(Collections.singletonList("School Print Test"), PrintService.jobs);
-
-        tapMenu(activity, R.id.search_all);
-        row(all, 0).findViewById(R.id.BtnDelete).performClick();
-        TestSupport.waitUntil(() -> server.row("absences", "A2") == null, 5000);
-        assertEquals(1, db.getAbsenceByStudentNumber2("1002").size());
     }
 }

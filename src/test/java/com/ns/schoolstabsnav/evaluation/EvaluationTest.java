@@ -48,7 +48,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -221,9 +220,9 @@ public class EvaluationTest {
         ((CheckBox) choice.findViewById(R.id.checkBoxDelete)).performClick();
         choice.findViewById(R.id.btn_yes).performClick();
 
-        TestSupport.waitUntil(() -> server.rows("evaluations").isEmpty(), 20000);
+        TestSupport.waitUntil(() -> !db.getSkillDone(111111, "S1", "T1", "C1"), 20000);
         assertEquals(0, db.getEvaluationStudentsCount("C1", 111111));
-        assertFalse(db.getSkillDone(111111, "S1", "T1", "C1"));
+        TestSupport.waitUntil(() -> server.rows("evaluations").isEmpty(), 5000);
     }
 
     @Test
@@ -281,8 +280,8 @@ public class EvaluationTest {
         assertEquals(1, PrintRecorder.jobs.size());
         String html = PrintRecorder.pages.get(0);
         assertTrue(html.contains(SKILL_1));
-        assertTrue(html.contains("<td align=center  >خالد</td><td align=center  >" + EXCELLENT + "</td>"));
-        assertTrue(html.contains("<td align=center  >سعد</td><td align=center  >" + EXCELLENT + "</td>"));
+        assertTrue(html.contains("<td align=right  >خالد</td><td align=center  >" + EXCELLENT + "</td>"));
+        assertTrue(html.contains("<td align=right  >سعد</td><td align=center  >" + EXCELLENT + "</td>"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -15,7 +16,6 @@ import com.ns.schoolstabsnav.R;
 import com.ns.schoolstabsnav.TestSupport;
 import com.ns.schoolstabsnav.activities.ImagesViewTeacherActivity;
 import com.ns.schoolstabsnav.activities.SendTasksClassActivity;
-import com.ns.schoolstabsnav.fragments.FragmentTasksClass;
 import com.ns.schoolstabsnav.models.SendTasks;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.stubs.SchoolServer;
@@ -71,7 +71,7 @@ public class ClassBoardTest {
 
     @Test
     public void sendsTextToClassBoard() {
-        SendTasksClassActivity board = openBoard(home(FragmentTasksClass.newInstance("", "")), 0);
+        SendTasksClassActivity board = openBoard(home(R.id.main_tasks_class), 0);
 
         ((EditText) board.findViewById(R.id.et_message)).setText("حل تمارين الصفحة 12");
         board.findViewById(R.id.img_send).performClick();
@@ -89,7 +89,7 @@ public class ClassBoardTest {
 
     @Test
     public void sendsImageAndPdfAndOpensThem() throws Exception {
-        AppCompatActivity home = home(FragmentTasksClass.newInstance("", ""));
+        AppCompatActivity home = home(R.id.main_tasks_class);
         SendTasksClassActivity board = openBoard(home, 0);
         byte[] pdf = "%PDF-1.4 homework".getBytes("UTF-8");
 
@@ -126,8 +126,27 @@ public class ClassBoardTest {
     }
 
     @Test
+    public void messageWrittenOfflineIsSentWhenBoardOpensAgain() throws Exception {
+        AppCompatActivity home = home(R.id.main_tasks_class);
+        server.stop();
+        SendTasksClassActivity board = openBoard(home, 0);
+        ((EditText) board.findViewById(R.id.et_message)).setText("اختبار الغد");
+        board.findViewById(R.id.img_send).performClick();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, db.getSendTasksStudentClass("CN1").get(0).getOnLine());
+
+        server = SchoolServer.start();
+        board.finish();
+        openBoard(home, 0);
+
+        TestSupport.waitUntil(() -> db.getSendTasksStudentClass("CN1").get(0).getOnLine() == 1, 10000);
+        assertEquals("اختبار الغد", server.rows("sendtasks_class").get(0).get("SendTasksDesc").getAsString());
+    }
+
+    @Test
     public void refusesDocumentThatIsNotPdf() throws Exception {
-        SendTasksClassActivity board = openBoard(home(FragmentTasksClass.newInstance("", "")), 0);
+        SendTasksClassActivity board = openBoard(home(R.id.main_tasks_class), 0);
 
         attach(board, 2, file("marks.docx", new byte[]{1, 2, 3}));
 

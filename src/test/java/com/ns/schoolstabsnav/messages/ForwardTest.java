@@ -1,6 +1,6 @@
 package com.ns.schoolstabsnav.messages;
 
-import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 
@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import com.ns.schoolstabsnav.R;
 import com.ns.schoolstabsnav.TestSupport;
 import com.ns.schoolstabsnav.activities.SendTasksClassActivity;
-import com.ns.schoolstabsnav.fragments.FragmentTasksClassForward;
 import com.ns.schoolstabsnav.models.SendTasks;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.stubs.SchoolServer;
@@ -17,14 +16,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import static com.ns.schoolstabsnav.messages.MessagesFixture.clickAction;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.home;
+import static com.ns.schoolstabsnav.messages.MessagesFixture.list;
+import static com.ns.schoolstabsnav.messages.MessagesFixture.openBoard;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -60,22 +59,18 @@ public class ForwardTest {
         server.stop();
     }
 
-    private SendTasksClassActivity board() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendTasksClassActivity.class)
-                .putExtra("ClassNumber", "1").putExtra("ClassDesc", "الأول أ")
-                .putExtra("ClassNumberID", "CN1").putExtra("FromNotification", "No");
-        return Robolectric.buildActivity(SendTasksClassActivity.class, intent).setup().get();
-    }
-
     @Test
     public void forwardsSelectedMessageToAnotherClass() {
-        SendTasksClassActivity board = board();
+        AppCompatActivity home = home(R.id.main_tasks_class);
+        SendTasksClassActivity board = openBoard(home, 0);
         row((RecyclerView) board.findViewById(R.id.recycler_chat), 0).findViewById(R.id.box_container).performLongClick();
         clickAction(board, R.id.action_forward);
         assertTrue(board.isFinishing());
 
-        AppCompatActivity home = home(FragmentTasksClassForward.newInstance("", ""));
-        row((RecyclerView) home.findViewById(R.id.recycler_view), 1).performClick();
+        // Back home, the forward page: the second class is picked and the message sent to it.
+        shadowOf(home).clickMenuItem(R.id.main_tasks_class_forward);
+        shadowOf(Looper.getMainLooper()).idle();
+        row(list(home), 1).performClick();
         clickAction(home, R.id.action_send);
 
         TestSupport.waitUntil(() -> server.rows("sendtasks_class").size() == 1
@@ -91,7 +86,7 @@ public class ForwardTest {
 
     @Test
     public void selectionDroppedWithoutForwardingIsNotKept() {
-        SendTasksClassActivity board = board();
+        SendTasksClassActivity board = openBoard(home(R.id.main_tasks_class), 0);
         RecyclerView chat = board.findViewById(R.id.recycler_chat);
         row(chat, 0).findViewById(R.id.box_container).performLongClick();
         assertEquals(1, db.getSendTasksClassForward().size());

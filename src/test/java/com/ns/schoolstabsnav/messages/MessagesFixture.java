@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ns.schoolstabsnav.R;
+import com.ns.schoolstabsnav.activities.MainActivity;
 import com.ns.schoolstabsnav.activities.SendTasksClassActivity;
 import com.ns.schoolstabsnav.models.ClassGroup;
 import com.ns.schoolstabsnav.models.SchoolsList;
@@ -82,12 +83,21 @@ final class MessagesFixture {
         return c;
     }
 
-    /** The teacher's home showing the given messages page. */
-    static AppCompatActivity home(Fragment page) {
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+    /** The teacher's home, with the page of the given menu entry open. */
+    static MainActivity home(int menuId) {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(menuId);
         shadowOf(Looper.getMainLooper()).idle();
         return home;
+    }
+
+    static Fragment page(AppCompatActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.main_container);
+    }
+
+    /** The list of the open page. */
+    static RecyclerView list(AppCompatActivity home) {
+        return home.findViewById(R.id.main_container).findViewById(R.id.recycler_view);
     }
 
     static View row(RecyclerView list, int position) {
@@ -97,13 +107,13 @@ final class MessagesFixture {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static int rows(Activity a, int recyclerId) {
-        return ((RecyclerView) a.findViewById(recyclerId)).getAdapter().getItemCount();
+    static int rows(RecyclerView list) {
+        return list.getAdapter().getItemCount();
     }
 
     /** Taps a class on the messages page and opens its board. */
     static SendTasksClassActivity openBoard(AppCompatActivity home, int position) {
-        row((RecyclerView) home.findViewById(R.id.recycler_view), position).performClick();
+        row(list(home), position).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         return Robolectric.buildActivity(SendTasksClassActivity.class, next).setup().get();
     }

@@ -14,7 +14,6 @@ import com.ns.schoolstabsnav.R;
 import com.ns.schoolstabsnav.TestSupport;
 import com.ns.schoolstabsnav.activities.SendTasksClassActivity;
 import com.ns.schoolstabsnav.activities.SendTasksStudentActivity;
-import com.ns.schoolstabsnav.fragments.FragmentTasksClass;
 import com.ns.schoolstabsnav.models.SendTasks;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.stubs.SchoolServer;
@@ -28,14 +27,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
 import java.util.List;
 
 import static com.ns.schoolstabsnav.messages.MessagesFixture.file;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.home;
+import static com.ns.schoolstabsnav.messages.MessagesFixture.jpeg;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.openBoard;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,9 +58,16 @@ public class PrivateMessagesTest {
         server.stop();
     }
 
+    private static void attach(Activity chat, int item, File picked) {
+        chat.findViewById(R.id.img_attachment).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
+        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+    }
+
     @Test
-    public void writesToOneStudentsParentWithPdf() throws Exception {
-        SendTasksClassActivity board = openBoard(home(FragmentTasksClass.newInstance("", "")), 0);
+    public void writesToOneStudentsParentWithImageAndPdf() throws Exception {
+        SendTasksClassActivity board = openBoard(home(R.id.main_tasks_class), 0);
         shadowOf(board).clickMenuItem(R.id.send_tasks_student);
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Intent next = shadowOf(board).getNextStartedActivity();
@@ -67,22 +76,24 @@ public class PrivateMessagesTest {
 
         ((EditText) chat.findViewById(R.id.et_message)).setText("نرجو متابعة واجبات سالم");
         chat.findViewById(R.id.img_send).performClick();
+        TestSupport.waitUntil(() -> db.getSendTasksStudent("5001").get(0).getOnLine() == 1, 10000);
         byte[] pdf = "%PDF-1.4 report".getBytes("UTF-8");
-        chat.findViewById(R.id.img_attachment).performClick();
-        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
-        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
-        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file("report.pdf", pdf))));
+        attach(chat, 1, file("work.jpg", jpeg()));
+        attach(chat, 2, file("report.pdf", pdf));
 
-        TestSupport.waitUntil(() -> db.getSendTasksStudent("5001").size() == 2
-                && db.getSendTasksStudent("5001").get(0).getOnLine() == 1
+        TestSupport.waitUntil(() -> db.getSendTasksStudent("5001").size() == 3
                 && db.getSendTasksStudent("5001").get(1).getOnLine() == 2
-                && server.rows("sendtasks").size() == 2, 10000);
+                && db.getSendTasksStudent("5001").get(2).getOnLine() == 2
+                && server.rows("sendtasks").size() == 3, 10000);
         List<SendTasks> stored = db.getSendTasksStudent("5001");
         JsonObject text = server.row("sendtasks", stored.get(0).getSendTasksID());
         assertEquals("نرجو متابعة واجبات سالم", text.get("SendTasksDesc").getAsString());
         assertEquals("1122334455", text.get("IDNumber").getAsString());
         assertEquals("S", text.get("TypeMessage").getAsString());
-        String docID = stored.get(1).getSendTasksID();
+        String imageID = stored.get(1).getSendTasksID();
+        assertTrue(server.file("StudentImages/" + imageID + ".jpg").length > 0);
+        assertEquals(imageID + ".jpg", server.row("sendtasks", imageID).get("SendTaskPath").getAsString());
+        String docID = stored.get(2).getSendTasksID();
         assertArrayEquals(pdf, server.file("FilesPDF/" + docID + ".pdf"));
         assertEquals(docID + ".pdf", server.row("sendtasks", docID).get("SendTaskPath").getAsString());
         TextView shown = row((RecyclerView) chat.findViewById(R.id.recycler_chat), 0).findViewById(R.id.tv_message_content);

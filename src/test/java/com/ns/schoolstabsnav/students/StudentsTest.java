@@ -5,9 +5,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.NavUtils;
 import android.support.v7.view.menu.ActionMenuItemView;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
@@ -15,6 +18,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -44,7 +48,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,7 +62,7 @@ import jxl.write.WritableWorkbook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -213,7 +216,6 @@ public class StudentsTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void photoIsCroppedForTheNewStudent() throws Exception {
         openStudentsTab();
         shadowOf(main).clickMenuItem(R.id.student_add);
@@ -229,8 +231,11 @@ public class StudentsTest {
 
         assertEquals(200, CommonResources.photoFinishBitmap.getWidth());
         assertEquals(200, CommonResources.photoFinishBitmap.getHeight());
-        InsertStudentActivity back = next(crop, InsertStudentActivity.class);
-        assertNotNull(back);
+        // Back up to the add-student screen, which shows the cropped photo.
+        Intent up = NavUtils.getParentActivityIntent(crop);
+        InsertStudentActivity back = Robolectric.buildActivity(InsertStudentActivity.class, up).setup().get();
+        Drawable shown = ((ImageView) back.findViewById(R.id.profile_image)).getDrawable();
+        assertSame(CommonResources.photoFinishBitmap, ((BitmapDrawable) shown).getBitmap());
     }
 
     private File spreadsheet(String[][] rows) throws Exception {

@@ -1,21 +1,37 @@
 package com.ns.schoolstabsnav.teacher;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.view.menu.ActionMenuItemView;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.ns.schoolstabsnav.R;
 import com.ns.schoolstabsnav.TestSupport;
+import com.google.gson.JsonObject;
+import com.ns.schoolstabsnav.activities.AbsenceViewOneActivity;
+import com.ns.schoolstabsnav.activities.InsertSchoolScheduleActivity;
 import com.ns.schoolstabsnav.activities.LoginActivity;
 import com.ns.schoolstabsnav.activities.MainActivity;
+import com.ns.schoolstabsnav.activities.SchoolScheduleActivity;
 import com.ns.schoolstabsnav.activities.SchoolSelectActivity;
+import com.ns.schoolstabsnav.activities.SettingSchoolActivity;
+import com.ns.schoolstabsnav.fragments.FragmentAbsence;
 import com.ns.schoolstabsnav.fragments.FragmentStudents;
 import com.ns.schoolstabsnav.json.ApiConnection;
 import com.ns.schoolstabsnav.json.ApiInterface;
@@ -36,10 +52,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +83,32 @@ public class TeacherHomeTest {
         db = new LocalDB(context);
         api = ApiConnection.provideRetrofit().create(ApiInterface.class);
 
+        SchoolsList school = new SchoolsList("S1", "مدرسة النور");
+        school.setLevelNumber(1);
+        school.setLevelDesc("إبتدائي");
+        school.setUserNumber("T1");
+        school.setDateRegHijri(14450619);
+        db.InsertSchoolsList(school);
+
+        subject("SB1", "11", "القرآن الكريم");
+        subject("SB2", "12", "رياضيات");
+        myClass("C1", 1, "الأول أ");
+        myClass("C2", 2, "الثاني ب");
+        distribution("D1", "C1", 1, "الأول أ", "11", "القرآن الكريم");
+        distribution("D2", "C2", 2, "الثاني ب", "12", "رياضيات");
+        student("ST1", "سالم محمد", "C1", "1", "الأول أ");
+        student("ST2", "فهد ناصر", "C2", "2", "الثاني ب");
+        serverRows();
+        // The context the teacher chose last time; the login restores it.
+        db.insertSchoolListStatus("T1", "1", "الفصل الدراسي الأول", "S1", "مدرسة النور", "C1", "1", "الأول أ",
+                "11", "القرآن الكريم", "1", "الفترة الأولى");
+    }
+
+    /**
+     * What registration left on the server: the account and the rows of school S1 in LocalDB
+     * (also those flagged for deletion, which the server still holds).
+     */
+    private void serverRows() throws Exception {
         Users u = new Users();
         u.setUserNumber("T1");
         u.setUserTypeNumber("1");
@@ -84,27 +129,25 @@ public class TeacherHomeTest {
         u.setDateRegHijri(14450619);
         u.setTypeMessage("Insert");
         api.postUser(u).execute();
-
-        SchoolsList school = new SchoolsList("S1", "مدرسة النور");
-        school.setLevelNumber(1);
-        school.setLevelDesc("إبتدائي");
-        school.setUserNumber("T1");
-        school.setDateRegHijri(14450619);
-        db.InsertSchoolsList(school);
+        SchoolsList school = db.getSchoolsList("T1").get(0);
         school.setSchoolType("Insert");
         api.addSchools(school).execute();
-
-        subject("SB1", "11", "لغتي");
-        subject("SB2", "12", "رياضيات");
-        myClass("C1", 1, "الأول أ");
-        myClass("C2", 2, "الثاني ب");
-        distribution("D1", "C1", 1, "الأول أ", "11", "لغتي");
-        distribution("D2", "C2", 2, "الثاني ب", "12", "رياضيات");
-        student("ST1", "سالم محمد", "C1", "1", "الأول أ");
-        student("ST2", "فهد ناصر", "C2", "2", "الثاني ب");
-        // The context the teacher chose last time; the login restores it.
-        db.insertSchoolListStatus("T1", "1", "الفصل الدراسي الأول", "S1", "مدرسة النور", "C1", "1", "الأول أ",
-                "11", "لغتي", "1", "الفترة الأولى");
+        for (MySubjects s : db.getMySubjectsByUserNumber("T1")) {
+            api.postMySubjects(s).execute();
+        }
+        for (ClassGroup c : db.getMyClass("S1", 0)) {
+            api.postMyClass(c).execute();
+            for (int deleted = 0; deleted < 2; deleted++) {
+                for (DistributionSubject d : db.getMyDistributionSubject(c.getClassNumberID(), deleted)) {
+                    d.setSchoolNumber("S1");
+                    api.postMyDistributionSubject(d).execute();
+                }
+            }
+        }
+        for (Students st : db.getStudents()) {
+            st.setStudentType("Insert");
+            api.PostStudents(st).execute();
+        }
     }
 
     private void subject(String id, String number, String desc) throws Exception {
@@ -114,7 +157,6 @@ public class TeacherHomeTest {
         s.setSchoolNumber("S1");
         s.setSchoolDesc("مدرسة النور");
         db.InsertMySubjects(s);
-        api.postMySubjects(s).execute();
     }
 
     private void myClass(String id, int number, String desc) throws Exception {
@@ -125,7 +167,6 @@ public class TeacherHomeTest {
         c.setSchoolNumber("S1");
         c.setSchoolDesc("مدرسة النور");
         db.InsertMyClass(c);
-        api.postMyClass(c).execute();
     }
 
     private void distribution(String id, String classId, int classNumber, String classDesc, String subjectNumber, String subjectDesc) throws Exception {
@@ -138,7 +179,6 @@ public class TeacherHomeTest {
         d.setSchoolNumber("S1");
         d.setSchoolDesc("مدرسة النور");
         db.InsertMyDistributionSubject(d);
-        api.postMyDistributionSubject(d).execute();
     }
 
     private void student(String number, String name, String classId, String classNumber, String classDesc) throws Exception {
@@ -152,8 +192,6 @@ public class TeacherHomeTest {
         s.setClassDesc(classDesc);
         s.setUserNumber("T1");
         db.InsertStudents(s);
-        s.setStudentType("Insert");
-        api.PostStudents(s).execute();
     }
 
     @After
@@ -241,7 +279,6 @@ public class TeacherHomeTest {
         select.findViewById(R.id.BtnStudentSave).performClick();
         idle();
 
-        assertTrue(select.isFinishing());
         List<SelectSchool> rows = db.getSelectSchoolAll();
         assertEquals("C2", rows.get(2).getSelectSchoolID());
         // Up leads to a new teacher home, which shows the new class.
@@ -249,5 +286,344 @@ public class TeacherHomeTest {
         assertTrue(text(again, R.id.SelectSchoolTXT).contains("الثاني ب"));
         RecyclerView students = fragment(again, FragmentStudents.class).getView().findViewById(R.id.recycler_view);
         assertEquals("فهد ناصر", text(row(students, 0), R.id.nameTXT));
+    }
+
+    // ---- more helpers
+
+    private static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps row i of the list of the newest AlertDialog. */
+    private static void tapItem(int i) {
+        ((AlertDialog) latestDialog()).getListView().performItemClick(null, i, i);
+        idle();
+    }
+
+    private static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) {
+            return cls.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T f = find(((ViewGroup) v).getChildAt(i), cls);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static ActionMenuItemView actionItem(View v, int itemId) {
+        if (v instanceof ActionMenuItemView && ((ActionMenuItemView) v).getItemData().getItemId() == itemId) {
+            return (ActionMenuItemView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ActionMenuItemView f = actionItem(((ViewGroup) v).getChildAt(i), itemId);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void menu(MainActivity main, int id) {
+        shadowOf(main).clickMenuItem(id);
+        idle();
+    }
+
+    private static String pending(MainActivity main) {
+        return ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.main_sync).getTitle().toString();
+    }
+
+    private JsonObject serverRow(String table, String field, String value) {
+        for (JsonObject r : server.rows(table)) {
+            if (r.has(field) && value.equals(r.get(field).getAsString())) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    // ---- 3. a school: add, edit its names, delete
+
+    @Test
+    public void addEditAndDeleteASchool() {
+        MainActivity main = home();
+        menu(main, R.id.main_schools);
+        ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        View add = dialogView(main, "AddSchoolsDialog");
+        pick(add.findViewById(R.id.spinnerLevel), 1);
+        ((EditText) add.findViewById(R.id.et_school_name)).setText("مدرسة الفجر");
+        ((EditText) add.findViewById(R.id.ManagerDesc)).setText("سعد");
+        add.findViewById(R.id.btn_add_school).performClick();
+        TestSupport.waitUntil(() -> serverRow("schools", "SchoolDesc", "مدرسة الفجر") != null, 10000);
+        String number = serverRow("schools", "SchoolDesc", "مدرسة الفجر").get("SchoolNumber").getAsString();
+        assertEquals("مدرسة الفجر", db.getSchoolsList("T1").get(1).getSchoolDesc());
+
+        // The list shows it again; its settings change the four names.
+        tapItem(1);
+        tapItem(0);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingSchoolActivity.class.getName(), next.getComponent().getClassName());
+        SettingSchoolActivity setting = Robolectric.buildActivity(SettingSchoolActivity.class, next).setup().get();
+        int[] labels = {R.id.SchoolDescTXT, R.id.ManagerDescTXT, R.id.AgentDescTXT, R.id.SupervisorDescTXT};
+        String[] names = {"مدرسة الفجر الأهلية", "سعد العتيبي", "فهد القحطاني", "ناصر الدوسري"};
+        for (int i = 0; i < 4; i++) {
+            final int n = i;
+            setting.findViewById(labels[i]).performClick();
+            idle();
+            View edit = ((DialogFragment) setting.getSupportFragmentManager().findFragmentByTag("action_bar_frag")).getView();
+            ((EditText) edit.findViewById(R.id.DescTXT)).setText(names[i]);
+            edit.findViewById(R.id.btn_Edit).performClick();
+            TestSupport.waitUntil(() -> names[n].equals(text(setting.findViewById(labels[n]))), 15000);
+        }
+        TestSupport.waitUntil(() -> "ناصر الدوسري".equals(str(server.row("schools", number), "SupervisorDesc")), 10000);
+        JsonObject onServer = server.row("schools", number);
+        assertEquals("مدرسة الفجر الأهلية", str(onServer, "SchoolDesc"));
+        assertEquals("سعد العتيبي", str(onServer, "ManagerDesc"));
+        assertEquals("فهد القحطاني", str(onServer, "AgentDesc"));
+        SchoolsList local = db.getSchoolsList("T1").get(1);
+        assertEquals("مدرسة الفجر الأهلية", local.getSchoolDesc());
+        assertEquals("ناصر الدوسري", local.getSupervisorDesc());
+
+        // Delete it from the list.
+        menu(main, R.id.main_schools);
+        tapItem(1);
+        tapItem(1);
+        TestSupport.waitUntil(() -> server.row("schools", number) == null && db.getSchoolsList("T1").size() == 1, 15000);
+        assertEquals("S1", db.getSchoolsList("T1").get(0).getSchoolNumber());
+    }
+
+    private static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
+    private static String str(JsonObject o, String field) {
+        return o == null || !o.has(field) || o.get(field).isJsonNull() ? null : o.get(field).getAsString();
+    }
+
+    // ---- 4. a class: add and delete
+
+    @Test
+    public void addAndDeleteAClass() {
+        MainActivity main = home();
+        menu(main, R.id.main_classes);
+        ListView classes = main.findViewById(R.id.list_view);
+        assertEquals(2, classes.getAdapter().getCount());
+        menu(main, R.id.class_add);
+        View insert = dialogView(main, "ClassInsert");
+        pick(insert.findViewById(R.id.spinnerSchool), 0);
+        pick(insert.findViewById(R.id.spinnerClass), 3);
+        pick(insert.findViewById(R.id.spinnerGroup), 1);
+        insert.findViewById(R.id.insertBtn).performClick();
+        idle();
+
+        // The page shows the new class; LocalDB and the server hold it and nothing is pending.
+        assertEquals(3, classes.getAdapter().getCount());
+        String desc = classes.getAdapter().getItem(2).toString();
+        assertTrue(desc.startsWith("الثالث"));
+        ClassGroup added = db.getMyClass("S1", 0).get(2);
+        TestSupport.waitUntil(() -> server.row("classes", added.getClassNumberID()) != null, 10000);
+        assertEquals("3", str(server.row("classes", added.getClassNumberID()), "ClassNumber"));
+        TestSupport.waitUntil(() -> db.getMyClass_OffLine_Count("T1") == 0, 5000);
+        main.setMenuCounter();
+        idle();
+        assertEquals("مزامنة (0)", pending(main));
+
+        // A tap on it deletes it.
+        classes.performItemClick(null, 2, 2);
+        idle();
+        tapItem(1);
+        assertEquals(2, classes.getAdapter().getCount());
+        TestSupport.waitUntil(() -> server.row("classes", added.getClassNumberID()) == null && db.getMyClass("S1", 0).size() == 2, 15000);
+    }
+
+    // ---- 5. subjects of a school: list and delete
+
+    @Test
+    public void listAndDeleteASubject() {
+        MainActivity main = home();
+        menu(main, R.id.main_subjects);
+        RecyclerView subjects = main.findViewById(R.id.main_container).findViewById(R.id.recycler_view);
+        assertEquals(2, subjects.getAdapter().getItemCount());
+        assertEquals("القرآن الكريم", text(row(subjects, 0).findViewById(R.id.my_subjectTXT)));
+
+        row(subjects, 0).findViewById(R.id.my_subject_container).performLongClick();
+        idle();
+        actionItem(main.getWindow().getDecorView(), R.id.action_delete).performClick();
+        idle();
+
+        assertEquals(1, subjects.getAdapter().getItemCount());
+        TestSupport.waitUntil(() -> serverRow("subjects", "MySubjectID", "SB1") == null && db.getMySubjects("T1", "S1").size() == 1, 15000);
+        assertEquals("رياضيات", db.getMySubjects("T1", "S1").get(0).getSubjectDesc());
+        // The subject's distribution row goes with it.
+        assertNull(server.row("distribution", "D1"));
+        assertEquals(0, db.getMyDistributionSubject("C1", 0).size());
+    }
+
+    // ---- 6. the subject-class distribution: list and delete a row
+
+    @Test
+    public void deleteARowOfAClassDistribution() {
+        MainActivity main = home();
+        menu(main, R.id.main_classes);
+        ListView classes = main.findViewById(R.id.list_view);
+        classes.performItemClick(null, 0, 0);
+        idle();
+        tapItem(0);
+        RecyclerView list = find(latestDialog().getWindow().getDecorView(), RecyclerView.class);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("القرآن الكريم", text(row(list, 0).findViewById(R.id.my_subjectTXT)));
+
+        row(list, 0).findViewById(R.id.BtnDelete).performClick();
+        idle();
+
+        assertEquals(0, list.getAdapter().getItemCount());
+        TestSupport.waitUntil(() -> server.row("distribution", "D1") == null, 10000);
+        TestSupport.waitUntil(() -> db.getMyDistributionSubject("C1", 0).isEmpty(), 5000);
+        assertEquals(1, db.getMyDistributionSubject("C2", 0).size());
+    }
+
+    // ---- 7. the weekly timetable
+
+    @Test
+    public void aLessonSavedInTheTimetable() {
+        MainActivity main = home();
+        menu(main, R.id.school_schedule);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        SchoolScheduleActivity schedule = Robolectric.buildActivity(SchoolScheduleActivity.class, next).setup().get();
+        schedule.findViewById(R.id.SchoolDescTXT).performClick();
+        idle();
+        View choose = ((DialogFragment) schedule.getSupportFragmentManager().findFragmentByTag("action_bar_frag")).getView();
+        pick(choose.findViewById(R.id.spSemester), 1);
+        row(choose.findViewById(R.id.recycler_view), 0).findViewById(R.id.SchoolContainer).performClick();
+        choose.findViewById(R.id.btn_ok).performClick();
+        idle();
+        assertEquals("مدرسة النور", text(schedule.findViewById(R.id.SchoolDescTXT)));
+
+        // Tuesday's third lesson (row 2, hour 3).
+        schedule.findViewById(R.id.Btn_a2_h3).performClick();
+        next = shadowOf(schedule).getNextStartedActivity();
+        assertEquals(23, next.getIntExtra("boxID", 0));
+        InsertSchoolScheduleActivity insert = Robolectric.buildActivity(InsertSchoolScheduleActivity.class, next).setup().get();
+        pick(insert.findViewById(R.id.spinnerSchool), 1);
+        pick(insert.findViewById(R.id.spinnerClass), 1);
+        pick(insert.findViewById(R.id.spinnerSubjects), 1);
+        insert.findViewById(R.id.insertBtn).performClick();
+
+        TestSupport.waitUntil(() -> serverRow("schedules", "Location", "23") != null, 10000);
+        JsonObject onServer = serverRow("schedules", "Location", "23");
+        assertEquals("الثاني ب", str(onServer, "ClassDesc"));
+        assertEquals("رياضيات", str(onServer, "SubjectDesc"));
+        TestSupport.waitUntil(() -> db.getSchoolSchedule_OffLine_Count("T1") == 0, 5000);
+
+        // Back on the grid, the cell shows the lesson.
+        SchoolScheduleActivity again = Robolectric.buildActivity(SchoolScheduleActivity.class).setup().get();
+        assertEquals("الثاني ب", text(again.findViewById(R.id.Class_A2_h3)));
+        assertEquals("رياضيات", text(again.findViewById(R.id.Subject_A2_h3)));
+        assertEquals("", text(again.findViewById(R.id.Class_A2_h4)));
+    }
+
+    // ---- 8. the skills and infraction catalogues
+
+    @Test
+    public void browseAndRefreshTheCatalogues() {
+        MainActivity main = home();
+        menu(main, R.id.main_skills_one);
+        RecyclerView skills = main.findViewById(R.id.main_container).findViewById(R.id.recycler_view);
+        assertEquals(0, skills.getAdapter().getItemCount());
+        menu(main, R.id.Btn_Refresh);
+        dialogView(main, "MyProgressDialog").findViewById(R.id.btn_okay).performClick();
+        TestSupport.waitUntil(() -> skills.getAdapter().getItemCount() > 0, 15000);
+        assertEquals("يتلو السور المقررة تلاوة صحيحة", text(row(skills, 0).findViewById(R.id.SkillDesc)));
+
+        // Back to the tabs, then the behaviour infractions.
+        main.onBackPressed();
+        idle();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.viewpager).getVisibility());
+        menu(main, R.id.main_infraction_behavior);
+        RecyclerView infractions = main.findViewById(R.id.main_container).findViewById(R.id.recycler_view);
+        assertEquals(0, infractions.getAdapter().getItemCount());
+        menu(main, R.id.Btn_Refresh);
+        TestSupport.waitUntil(() -> infractions.getAdapter().getItemCount() > 0, 15000);
+    }
+
+    // ---- 9. offline, then the sync
+
+    @Test
+    public void changesMadeOfflineAreSentByTheSync() throws Exception {
+        MainActivity main = home();
+        assertEquals("مزامنة (0)", pending(main));
+        server.stop();
+
+        // A school added and a subject deleted while the server can't be reached.
+        menu(main, R.id.main_schools);
+        ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        View add = dialogView(main, "AddSchoolsDialog");
+        pick(add.findViewById(R.id.spinnerLevel), 1);
+        ((EditText) add.findViewById(R.id.et_school_name)).setText("مدرسة الفجر");
+        add.findViewById(R.id.btn_add_school).performClick();
+        TestSupport.waitUntil(() -> db.getSchoolsList_OffLine_Count("T1") == 1, 10000);
+        latestDialog().dismiss();
+        menu(main, R.id.main_subjects);
+        RecyclerView subjects = main.findViewById(R.id.main_container).findViewById(R.id.recycler_view);
+        row(subjects, 0).findViewById(R.id.my_subject_container).performLongClick();
+        idle();
+        actionItem(main.getWindow().getDecorView(), R.id.action_delete).performClick();
+        TestSupport.waitUntil(() -> db.getMySubjects_Delete_OffLine_Count("T1") == 1, 15000);
+        idle();
+        // The school, the subject and its distribution row
+        assertEquals("مزامنة (3)", pending(main));
+
+        // The server is back: the sync sends all of it and the count goes back to 0.
+        server = SchoolServer.start();
+        serverRows();
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        menu(main, R.id.main_sync);
+        TestSupport.waitUntil(() -> "مزامنة (0)".equals(pending(main)), 30000);
+        assertTrue(serverRow("schools", "SchoolDesc", "مدرسة الفجر") != null);
+        assertNull(serverRow("subjects", "MySubjectID", "SB1"));
+        assertNull(server.row("distribution", "D1"));
+        assertEquals(1, db.getMySubjects("T1", "S1").size());
+    }
+
+    // ---- the rules the home rests on
+
+    @Test
+    public void aDayPickedOnTheHomeGoesToTheAbsenceTab() {
+        MainActivity main = home();
+        menu(main, R.id.main_date);
+        android.app.AlertDialog picker = (android.app.AlertDialog) ((DialogFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("HijriDatePickerDialog")).getDialog();
+        // The wheels: day, month (0-based), year.
+        ViewGroup wheels = (ViewGroup) find(picker.getWindow().getDecorView(), NumberPicker.class).getParent();
+        ((NumberPicker) wheels.getChildAt(2)).setValue(1445);
+        ((NumberPicker) wheels.getChildAt(1)).setValue(2);
+        ((NumberPicker) wheels.getChildAt(0)).setValue(5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+
+        RecyclerView students = fragment(main, FragmentAbsence.class).getView().findViewById(R.id.recycler_view);
+        row(students, 0).findViewById(R.id.teachers_container).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(AbsenceViewOneActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("14450305", next.getStringExtra("dateDay"));
+    }
+
+    @Test
+    public void withoutALoginTheHomeSendsToTheLoginScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertTrue(main.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

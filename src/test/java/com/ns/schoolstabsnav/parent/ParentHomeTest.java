@@ -1,0 +1,189 @@
+package com.ns.schoolstabsnav.parent;
+
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.ns.schoolstabsnav.R;
+import com.ns.schoolstabsnav.TestSupport;
+import com.ns.schoolstabsnav.activities.LoginActivity;
+import com.ns.schoolstabsnav.activities.ParentActivity;
+import com.ns.schoolstabsnav.sql.LocalDB;
+import com.ns.schoolstabsnav.stubs.SchoolServer;
+import com.ns.schoolstabsnav.utils.Session;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static com.ns.schoolstabsnav.parent.ParentFixture.CHILD_ID;
+import static com.ns.schoolstabsnav.parent.ParentFixture.OTHER_CHILD_ID;
+import static com.ns.schoolstabsnav.parent.ParentFixture.childAdded;
+import static com.ns.schoolstabsnav.parent.ParentFixture.push;
+import static com.ns.schoolstabsnav.parent.ParentFixture.row;
+import static com.ns.schoolstabsnav.parent.ParentFixture.teacherAddsStudent;
+import static com.ns.schoolstabsnav.parent.ParentFixture.teacherMarksAbsent;
+import static com.ns.schoolstabsnav.parent.ParentFixture.teacherRecordsBehavior;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The parent's home: children, absences and behaviour of the followed child. */
+@RunWith(RobolectricTestRunner.class)
+public class ParentHomeTest {
+
+    private SchoolServer server;
+    private LocalDB db;
+    private Session session;
+
+    @Before
+    public void setUp() throws Exception {
+        server = SchoolServer.start();
+        db = ParentFixture.parent();
+        session = new Session(RuntimeEnvironment.getApplication());
+        teacherAddsStudent("ST1", "سالم سعد", CHILD_ID, "CN1", "1", "الأول أ");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static ParentActivity home() {
+        return Robolectric.buildActivity(ParentActivity.class).setup().get();
+    }
+
+    /** The list of a tab of the home. */
+    private static RecyclerView tab(ParentActivity home, int position) {
+        ViewPager pager = home.findViewById(R.id.viewpager);
+        pager.setCurrentItem(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (RecyclerView) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.isResumed() && f.getView() != null && f.getUserVisibleHint())
+                .map(f -> f.getView().findViewById(R.id.recycler_view)).filter(v -> v != null)
+                .reduce((a, b) -> b).get();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void notLoggedInGoesToTheLoginScreen() {
+        session.setLoggedin("MA", false, null, null, null, null, null, null, null, null, null);
+
+        ParentActivity home = home();
+
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void addsMyChildByNationalIdAndFollowsIt() {
+        ParentActivity home = home();
+        shadowOf(home).clickMenuItem(R.id.student_add);
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("AddStudentDialog")).getView();
+
+        ((EditText) dialog.findViewById(R.id.ed_number_id)).setText(CHILD_ID);
+        dialog.findViewById(R.id.BtnSearch).performClick();
+        TestSupport.waitUntil(() -> text(dialog, R.id.StudentNameTXT).equals("سالم سعد"), 10000);
+        dialog.findViewById(R.id.btnOK).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("P1", db.getStudentsByParentNumber("P1").get(0).getParentNumber());
+        assertEquals("ST1", db.getStudentsByParentNumber("P1").get(0).getStudentNumber());
+        assertEquals(CHILD_ID, session.getNumberIDParent());
+        assertEquals("ST1", session.getStudentNumberParent());
+        assertEquals("سالم سعد", ((Spinner) home.findViewById(R.id.spinnerStudent)).getSelectedItem());
+    }
+
+    @Test
+    public void anUnknownNationalIdAddsNoChild() {
+        ParentActivity home = home();
+        shadowOf(home).clickMenuItem(R.id.student_add);
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("AddStudentDialog")).getView();
+
+        ((EditText) dialog.findViewById(R.id.ed_number_id)).setText("1000000000");
+        dialog.findViewById(R.id.BtnSearch).performClick();
+        TestSupport.waitUntil(() -> text(dialog, R.id.StudentNameTXT).equals("رقم الهوية غير صحيح أو لم يتم التسجيل في تابع"), 10000);
+        dialog.findViewById(R.id.btnOK).performClick();
+
+        assertTrue(db.getStudentsByParentNumber("P1").isEmpty());
+        assertEquals("0", session.getNumberIDParent());
+    }
+
+    @Test
+    public void seesMyChildsAbsencesFromTheServerAndRefreshes() throws Exception {
+        childAdded(db, CHILD_ID);
+        teacherMarksAbsent("A1", CHILD_ID, 14450620);
+
+        ParentActivity home = home();
+        RecyclerView list = tab(home, 0);
+        TestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 10000);
+        assertEquals("غائب", text(row(list, 0), R.id.StatusTXT));
+        assertEquals("1445-06-20", text(row(list, 0), R.id.DateTXT));
+        assertEquals("خالد المعلم", text(row(list, 0), R.id.teacherNameTXT));
+
+        teacherMarksAbsent("A2", CHILD_ID, 14450621);
+        shadowOf(home).clickMenuItem(R.id.Btn_refresh);
+        TestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 2, 10000);
+        assertEquals(2, db.getAbsenceParentByStudentNumber(CHILD_ID).size());
+    }
+
+    @Test
+    public void choosingAnotherChildMakesTheTabsFollowIt() throws Exception {
+        teacherAddsStudent("ST2", "ريم سعد", OTHER_CHILD_ID, "CN2", "2", "الثاني ب");
+        childAdded(db, CHILD_ID);
+        childAdded(db, OTHER_CHILD_ID);
+        teacherMarksAbsent("A3", CHILD_ID, 14450622);
+
+        // The children come ordered by national ID; the first one is followed at the start
+        ParentActivity home = home();
+        assertEquals(OTHER_CHILD_ID, session.getNumberIDParent());
+        RecyclerView before = tab(home, 0);
+        TestSupport.waitUntil(() -> before.getAdapter() != null, 10000);
+        assertEquals(0, before.getAdapter().getItemCount());
+
+        ((Spinner) home.findViewById(R.id.spinnerStudent)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(CHILD_ID, session.getNumberIDParent());
+        assertEquals("سالم سعد", session.getStudentDescParent());
+        RecyclerView absences = tab(home, 0);
+        TestSupport.waitUntil(() -> absences.getAdapter() != null && absences.getAdapter().getItemCount() == 1, 10000);
+        assertEquals("1445-06-22", text(row(absences, 0), R.id.DateTXT));
+        RecyclerView classes = tab(home, 2);
+        assertEquals("الأول أ", text(row(classes, 0), R.id.ClassDescTXT));
+    }
+
+    @Test
+    public void seesTheBehaviourTheTeacherRecorded() throws Exception {
+        childAdded(db, CHILD_ID);
+        teacherRecordsBehavior("B1", "التأخر عن الطابور الصباحي");
+
+        ParentActivity home = home();
+        RecyclerView list = tab(home, 1);
+        RuntimeEnvironment.getApplication().sendBroadcast(push("bcNewParent", server.row("behaviors", "B1"), "Behavior"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("التأخر عن الطابور الصباحي", text(row(list, 0), R.id.BehaviorDiscTXT));
+        assertEquals("سلوكيه", text(row(list, 0), R.id.TypeDescTXT));
+        assertEquals(1, db.getBehaviorParentByStudentNumber(CHILD_ID).size());
+        assertEquals(0, db.getBehaviorParentUnread(CHILD_ID));
+
+        // Still there when the app is opened again
+        RecyclerView again = tab(home(), 1);
+        assertEquals("التأخر عن الطابور الصباحي", text(row(again, 0), R.id.BehaviorDiscTXT));
+    }
+}

@@ -1,0 +1,210 @@
+package com.ns.schoolstabsnav.parent;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.ns.schoolstabsnav.R;
+import com.ns.schoolstabsnav.TestSupport;
+import com.ns.schoolstabsnav.activities.ImageParentActivity;
+import com.ns.schoolstabsnav.activities.ParentActivity;
+import com.ns.schoolstabsnav.activities.SendTasksClassParentActivity;
+import com.ns.schoolstabsnav.activities.SendTasksStudentParentActivity;
+import com.ns.schoolstabsnav.models.ClassGroup;
+import com.ns.schoolstabsnav.models.SendTasks;
+import com.ns.schoolstabsnav.sql.LocalDB;
+import com.ns.schoolstabsnav.stubs.SchoolServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import static com.ns.schoolstabsnav.parent.ParentFixture.CHILD_ID;
+import static com.ns.schoolstabsnav.parent.ParentFixture.api;
+import static com.ns.schoolstabsnav.parent.ParentFixture.childAdded;
+import static com.ns.schoolstabsnav.parent.ParentFixture.row;
+import static com.ns.schoolstabsnav.parent.ParentFixture.teacherAddsStudent;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The class board of the followed child and the private messages with the teacher. */
+@RunWith(RobolectricTestRunner.class)
+public class ParentMessagesTest {
+
+    private SchoolServer server;
+    private LocalDB db;
+
+    @Before
+    public void setUp() throws Exception {
+        server = SchoolServer.start();
+        db = ParentFixture.parent();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        teacherAddsStudent("ST1", "سالم سعد", CHILD_ID, "CN1", "1", "الأول أ");
+        childAdded(db, CHILD_ID);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The teacher's class (ClassInsert → postMyClass); "T" keeps the board for the teacher only. */
+    private static void teacherClass(String sendMassage) throws Exception {
+        ClassGroup c = new ClassGroup("CN1", 1, "الأول أ");
+        c.setClassID("CN1");
+        c.setUserNumber("T1");
+        c.setSchoolNumber("S1");
+        c.setSendMassage(sendMassage);
+        assertEquals(1, api().postMyClass(c).execute().body().status);
+    }
+
+    /** The teacher writes to the class board (SendTasksClassActivity → postSendTasksClass). */
+    private static void teacherWritesToTheClass(String id, String text) throws Exception {
+        SendTasks t = new SendTasks();
+        t.setSendTasksID(id);
+        t.setSendTasksTypeNumber(1);
+        t.setSendTasksTypeDesc("واجب");
+        t.setSendTasksDesc(text);
+        t.setSendTaskPath("");
+        t.setSemesterNumber(1);
+        t.setClassNumberID("CN1");
+        t.setClassNumber(1);
+        t.setClassDesc("الأول أ");
+        t.setUserNumber("T1");
+        t.setUserName("خالد المعلم");
+        t.setDateReg("2024-01-01 08:00 AM");
+        t.setDateRegHijri(14450620);
+        t.setSchoolNumber("S1");
+        t.setSendType(1);
+        t.setSender("T1");
+        t.setTypeSender("1");
+        t.setValueDate("2024-01-01 08:00 AM");
+        t.setTypeMessage("C");
+        t.setTransmissionType("S");
+        assertEquals(1, api().postSendTasksClass(t).execute().body().status);
+    }
+
+    /** What the push service leaves on the phone for a received message: the row, unread. */
+    private void delivered(JsonObject row) {
+        SendTasks t = new Gson().fromJson(row, SendTasks.class);
+        t.setTransmissionType("R");
+        t.setReadRecord(0);
+        db.insertSendTasksStudentClassParent(t);
+    }
+
+    private static SendTasksClassParentActivity openClassBoard() {
+        ParentActivity home = Robolectric.buildActivity(ParentActivity.class).setup().get();
+        ((ViewPager) home.findViewById(R.id.viewpager)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView classes = home.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.recycler_view);
+        View classRow = row(classes, 0);
+        assertEquals("1", ((TextView) classRow.findViewById(R.id.UnreadTXT)).getText().toString());
+        classRow.performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(SendTasksClassParentActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void readsTheTeachersClassMessageAndReplies() throws Exception {
+        teacherClass("A");
+        teacherWritesToTheClass("M1", "حل تمارين صفحة 12");
+        delivered(server.row("sendtasks_class", "M1"));
+
+        SendTasksClassParentActivity board = openClassBoard();
+        RecyclerView chat = board.findViewById(R.id.recycler_chat);
+        assertEquals("حل تمارين صفحة 12", ((TextView) row(chat, 0).findViewById(R.id.tv_message_content)).getText().toString());
+        assertEquals(0, db.getSendTasksClassParentUnread("CN1"));
+        TestSupport.waitUntil(() -> board.findViewById(R.id.rllt_text_box).getVisibility() == View.VISIBLE, 10000);
+
+        ((EditText) board.findViewById(R.id.et_message)).setText("تم الحل، شكراً");
+        board.findViewById(R.id.img_send).performClick();
+
+        TestSupport.waitUntil(() -> server.rows("sendtasks_class").size() == 2, 10000);
+        JsonObject reply = server.rows("sendtasks_class").get(1);
+        assertEquals("تم الحل، شكراً", reply.get("SendTasksDesc").getAsString());
+        assertEquals("P1", reply.get("Sender").getAsString());
+        assertEquals("3", reply.get("TypeSender").getAsString());
+        assertEquals("ST1", reply.get("StudentNumber").getAsString());
+        assertEquals("T1", reply.get("UserNumber").getAsString());
+        assertEquals(2, db.getSendTasksStudentClassParent("CN1").size());
+    }
+
+    @Test
+    public void aClassKeptForTheTeacherHidesTheTextBox() throws Exception {
+        teacherClass("T");
+        teacherWritesToTheClass("M2", "تنبيه: الاختبار يوم الأحد");
+        delivered(server.row("sendtasks_class", "M2"));
+
+        SendTasksClassParentActivity board = openClassBoard();
+
+        TestSupport.waitUntil(() -> board.findViewById(R.id.adminText).getVisibility() == View.VISIBLE, 10000);
+        assertEquals(View.GONE, board.findViewById(R.id.rllt_text_box).getVisibility());
+    }
+
+    @Test
+    public void writesToTheTeacherWithTextAndImage() throws Exception {
+        ParentActivity home = Robolectric.buildActivity(ParentActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(R.id.messages);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        SendTasksStudentParentActivity chat = Robolectric.buildActivity(SendTasksStudentParentActivity.class, next).setup().get();
+        assertEquals("سالم سعد", ((TextView) chat.findViewById(R.id.StudentDescTXT)).getText().toString());
+
+        ((EditText) chat.findViewById(R.id.et_message)).setText("متى موعد الاختبار؟");
+        chat.findViewById(R.id.img_send).performClick();
+        TestSupport.waitUntil(() -> server.rows("sendtasks").size() == 1 && db.getSendTasksStudentParent("ST1").get(0).getOnLine() == 1, 10000);
+        JsonObject text = server.rows("sendtasks").get(0);
+        assertEquals("متى موعد الاختبار؟", text.get("SendTasksDesc").getAsString());
+        assertEquals("T1", text.get("UserNumber").getAsString());
+        assertEquals("3", text.get("TypeSender").getAsString());
+        assertEquals("S", text.get("TypeMessage").getAsString());
+
+        // An image from the gallery, previewed with a caption, then sent
+        chat.findViewById(R.id.img_attachment).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
+        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg())));
+        Intent previewIntent = shadowOf(chat).getNextStartedActivity();
+        ImageParentActivity preview = Robolectric.buildActivity(ImageParentActivity.class, previewIntent).setup().get();
+        ((EditText) preview.findViewById(R.id.et_message)).setText("ورقة الواجب");
+        preview.findViewById(R.id.BtnOk).performClick();
+        Intent back = shadowOf(preview).getNextStartedActivity();
+        Robolectric.buildActivity(SendTasksStudentParentActivity.class, back).setup();
+
+        TestSupport.waitUntil(() -> server.rows("sendtasks").size() == 2, 10000);
+        List<SendTasks> stored = db.getSendTasksStudentParent("ST1");
+        String imageID = stored.get(1).getSendTasksID();
+        assertEquals(2, stored.get(1).getSendType());
+        assertTrue(server.file("StudentImages/" + imageID + ".jpg").length > 0);
+        assertEquals(imageID + ".jpg", server.row("sendtasks", imageID).get("SendTaskPath").getAsString());
+        assertEquals("ورقة الواجب", server.row("sendtasks", imageID).get("SendTasksDesc").getAsString());
+    }
+
+    private static File jpeg() throws Exception {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "homework.jpg");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            javax.imageio.ImageIO.write(img, "jpg", out);
+        }
+        return f;
+    }
+}
