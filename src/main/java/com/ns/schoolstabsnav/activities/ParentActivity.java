@@ -128,7 +128,8 @@ public class ParentActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
-        if (id == R.id.student_add) {
+        // No child yet: the thread with a teacher needs one, so the parent adds it first
+        if (id == R.id.student_add || (id == R.id.messages && StudentsList.size() == 0)) {
             AddStudentDialog addStudentDialog = new AddStudentDialog();
             addStudentDialog.show(getSupportFragmentManager(), "AddStudentDialog");
             return true;

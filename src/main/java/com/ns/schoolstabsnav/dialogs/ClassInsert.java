@@ -608,8 +608,8 @@ public class ClassInsert extends DialogFragment {
     }
 
     /**
-     * Posts the class to the server and records the result on the local row by ClassID: 1 when the
-     * server answers with status 1, and 0 when the request fails.
+     * Posts the class to the server and records the result on the local row by ClassID: 0 (sent) when the
+     * server answers with status 1, and 1 (pending for the sync) when the request fails.
      */
     public void InsertMyClassOnLine(final ClassGroup classGroup) {
 

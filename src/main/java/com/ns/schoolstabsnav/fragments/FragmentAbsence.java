@@ -770,6 +770,7 @@ public class FragmentAbsence extends Fragment implements FragmentAbsenceAdapter.
                             e.printStackTrace();
                         }
 
+                        final String studentNumber = absence2.getStudentNumber();
                         ApiInterface apiService = ApiConnection.provideRetrofit().create(ApiInterface.class);
                         Call<ServerResponse> call = apiService.postAbsence(absence2);
                         call.enqueue(new Callback<ServerResponse>() {
@@ -780,7 +781,7 @@ public class FragmentAbsence extends Fragment implements FragmentAbsenceAdapter.
                                     // Status 1 marks the local rows for that student number
                                     // through Update_Absence(). Statuses 2 and 3 are only logged.
                                     if (serverResponse.status == 1) {
-                                        db.Update_Absence(absence2.getStudentNumber());
+                                        db.Update_Absence(studentNumber);
 
                                         Log.e("Insert student;;", serverResponse.message);
                                     }

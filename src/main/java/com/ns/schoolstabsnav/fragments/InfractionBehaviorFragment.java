@@ -378,6 +378,7 @@ public class InfractionBehaviorFragment extends Fragment implements InfractionBe
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
+                        final String studentNumber = behaviorOffLine.getStudentNumber();
                         ApiInterface apiService = ApiConnection.provideRetrofit().create(ApiInterface.class);
                         apiService.postBehavior(behaviorOffLine).enqueue(new Callback<ServerResponse>() {
                             @Override
@@ -385,7 +386,7 @@ public class InfractionBehaviorFragment extends Fragment implements InfractionBe
                                 // A missing body or any status other than 1 leaves the row
                                 // unmarked, so it is sent again on the next upload.
                                 if (response.body() != null && response.body().status == 1) {
-                                    db.Update_Behavior(behaviorOffLine.getStudentNumber());
+                                    db.Update_Behavior(studentNumber);
                                     Log.d("Response Response", "OK");
                                 } else {
                                     Log.d("Response Response", "NO");

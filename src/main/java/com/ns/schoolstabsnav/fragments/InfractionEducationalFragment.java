@@ -497,19 +497,17 @@ public class InfractionEducationalFragment extends Fragment
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
+                        final String studentNumber = behaviorOffLine.getStudentNumber();
                         Call<ServerResponse> call = ApiConnection.provideRetrofit().create(ApiInterface.class).postBehavior(behaviorOffLine);
-                        // enqueue is asynchronous, so this loop never waits for a reply. The
-                        // callback reads behaviorOffLine when the reply arrives, and by then the
-                        // loop may have overwritten the shared object, so the student number
-                        // passed to Update_Behavior can belong to a later record than the one that
-                        // was posted.
+                        // enqueue is asynchronous, so this loop never waits for a reply; the
+                        // callback marks the student number kept above, not the shared object's.
                         call.enqueue(new Callback<ServerResponse>() {
                             @Override
                             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
                                 // response.body() can be null on a non-2xx reply or an unparsable
                                 // body, and reading status would then throw inside the callback.
                                 if (response.body().status == 1) {
-                                    db.Update_Behavior(behaviorOffLine.getStudentNumber());
+                                    db.Update_Behavior(studentNumber);
                                     Log.d("Response Response", "OK");
                                 }else{
                                     Log.d("Response Response", "NO");

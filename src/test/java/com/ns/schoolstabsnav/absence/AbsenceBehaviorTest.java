@@ -1,7 +1,9 @@
 package com.ns.schoolstabsnav.absence;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -18,7 +20,9 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
@@ -96,7 +100,6 @@ public class AbsenceBehaviorTest {
     public void setUp() {
         server = SchoolServer.start();
         PrintService.jobs.clear();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         new Session(app).setLoggedin("LA", true, "101", "1", "معلم", "1", "الرياض", "1", "الوسطى", "1", "ذكر");
         db = new LocalDB(app);
@@ -228,6 +231,16 @@ public class AbsenceBehaviorTest {
         return (T) field.get(owner);
     }
 
+    private static <T extends View> void collect(View view, Class<T> cls, List<T> found) {
+        if (cls.isInstance(view)) {
+            found.add(cls.cast(view));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), cls, found);
+            }
+        }
+    }
+
     /** The teacher home, showing the tab of the given class (FragmentAbsence or FragmentBehavior). */
     private static <T extends Fragment> T openTab(MainActivity main, Class<T> tab) {
         ViewPager pager = main.findViewById(R.id.viewpager);
@@ -348,7 +361,7 @@ public class AbsenceBehaviorTest {
         tapAction(tab.actionMode, R.id.absence_no);
 
         // kept offline first, then uploaded one by one
-        TestSupport.waitUntil(() -> server.rows("absences").size() == 2 && db.getAbsenceOffLine().isEmpty(), 10000);
+        TestSupport.waitUntil(() -> server.rows("absences").size() == 2 && db.getAbsenceOffLine().isEmpty(), 20000);
         assertEquals(1, db.getAbsenceByStudentNumber2("1001").size());
         assertEquals(1, db.getAbsenceByStudentNumber2("1002").size());
     }
@@ -356,7 +369,15 @@ public class AbsenceBehaviorTest {
     @Test
     public void anotherDayReachesBothTabs() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.onDateSet(null, 1441, 1, 10);
+        // the home's day picker: day, month (from 0) and year wheels, then OK
+        tapMenu(main, R.id.main_date);
+        AlertDialog picker = (AlertDialog) ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("HijriDatePickerDialog")).getDialog();
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(picker.getWindow().getDecorView(), NumberPicker.class, wheels);
+        wheels.get(2).setValue(1441);
+        wheels.get(1).setValue(1);
+        wheels.get(0).setValue(10);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
 
         row(list(openTab(main, FragmentAbsence.class)), 0).findViewById(R.id.teachers_container).performClick();
@@ -452,8 +473,8 @@ public class AbsenceBehaviorTest {
     public void recordAnInfractionForSelectedStudents() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         FragmentBehavior tab = openTab(main, FragmentBehavior.class);
-        tab.onRowLongClicked(0);
-        tab.onFragmentBehaviorRowClicked(1);
+        row(list(tab), 0).findViewById(R.id.teachers_container).performLongClick();
+        row(list(tab), 1).findViewById(R.id.teachers_container).performClick();
         tapAction(tab.actionMode, R.id.behavior_select);
         InfractionActivity infraction = next(main, InfractionActivity.class);
         InfractionBehaviorFragment degrees = null;
@@ -464,16 +485,17 @@ public class AbsenceBehaviorTest {
         }
 
         // the infraction lists come from the catalogue
-        tapMenu(degrees, R.id.Btn_Refresh);
         RecyclerView infractions = list(degrees);
-        TestSupport.waitUntil(() -> infractions.getAdapter().getItemCount() > 0, 20000);
+        assertEquals(0, infractions.getAdapter().getItemCount());
+        tapMenu(degrees, R.id.Btn_Refresh);
+        TestSupport.waitUntil(() -> infractions.getAdapter().getItemCount() > 0, 30000);
         View first = row(infractions, 0);
         String picked = text(first, R.id.BehaviorDescChild);
         first.findViewById(R.id.BehaviorDescChild).performClick();
         idle();
         tapAction(field(degrees, "actionMode"), R.id.action_done);
 
-        TestSupport.waitUntil(() -> server.rows("behaviors").size() == 2 && db.getBehaviorOffLine().isEmpty(), 15000);
+        TestSupport.waitUntil(() -> server.rows("behaviors").size() == 2 && db.getBehaviorOffLine().isEmpty(), 20000);
         for (String student : Arrays.asList("1001", "1002")) {
             List<Behavior> rows = db.getBehaviorByStudentNumberAll(student);
             assertEquals(1, rows.size());

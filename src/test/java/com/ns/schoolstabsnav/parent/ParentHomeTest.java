@@ -13,6 +13,8 @@ import com.ns.schoolstabsnav.R;
 import com.ns.schoolstabsnav.TestSupport;
 import com.ns.schoolstabsnav.activities.LoginActivity;
 import com.ns.schoolstabsnav.activities.ParentActivity;
+import com.ns.schoolstabsnav.activities.SchoolScheduleParentActivity;
+import com.ns.schoolstabsnav.models.SchoolSchedule;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.stubs.SchoolServer;
 import com.ns.schoolstabsnav.utils.Session;
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static com.ns.schoolstabsnav.parent.ParentFixture.CHILD_ID;
 import static com.ns.schoolstabsnav.parent.ParentFixture.OTHER_CHILD_ID;
+import static com.ns.schoolstabsnav.parent.ParentFixture.api;
 import static com.ns.schoolstabsnav.parent.ParentFixture.childAdded;
 import static com.ns.schoolstabsnav.parent.ParentFixture.push;
 import static com.ns.schoolstabsnav.parent.ParentFixture.row;
@@ -185,5 +188,41 @@ public class ParentHomeTest {
         // Still there when the app is opened again
         RecyclerView again = tab(home(), 1);
         assertEquals("التأخر عن الطابور الصباحي", text(row(again, 0), R.id.BehaviorDiscTXT));
+    }
+
+    @Test
+    public void seesMyChildsTimetable() throws Exception {
+        childAdded(db, CHILD_ID);
+        // The teacher's timetable cell: Sunday, first lesson (InsertSchoolScheduleActivity → postSchoolSchedule)
+        SchoolSchedule cell = new SchoolSchedule();
+        cell.setScheduleID("SC1");
+        cell.setClassNumberID("CN1");
+        cell.setClassNumber("1");
+        cell.setClassDesc("الأول أ");
+        cell.setSubjectDesc("رياضيات");
+        cell.setSemesterNumber("1");
+        cell.setLocation("11");
+        cell.setColorName(1);
+        cell.setUserNumber("T1");
+        cell.setSchoolNumber("S1");
+        cell.setSchoolScheduleType("insert");
+        assertEquals(1, api().postSchoolSchedule(cell).execute().body().status);
+
+        ParentActivity home = home();
+        shadowOf(home).clickMenuItem(R.id.school_schedule);
+        SchoolScheduleParentActivity timetable = Robolectric.buildActivity(SchoolScheduleParentActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        timetable.findViewById(R.id.StudentDescTXT).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ((DialogFragment) timetable.getSupportFragmentManager().findFragmentByTag("action_bar_frag")).getView();
+        row(dialog.findViewById(R.id.recycler_view), 0).findViewById(R.id.StudentContainer).performClick();
+        ((Spinner) dialog.findViewById(R.id.spSemester)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.findViewById(R.id.btn_ok).performClick();
+        shadowOf(timetable).clickMenuItem(R.id.Btn_refresh);
+
+        TestSupport.waitUntil(() -> text(timetable.getWindow().getDecorView(), R.id.Subject_A1_h1).equals("رياضيات"), 15000);
+        assertEquals("سالم سعد", text(timetable.getWindow().getDecorView(), R.id.StudentDescTXT));
+        assertEquals("الأول أ", text(timetable.getWindow().getDecorView(), R.id.Class_A1_h1));
     }
 }

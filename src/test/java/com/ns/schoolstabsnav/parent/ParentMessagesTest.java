@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.app.NavUtils;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -32,6 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
@@ -49,7 +53,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The class board of the followed child and the private messages with the teacher. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ParentMessagesTest.ShadowNavigateUp.class)
 public class ParentMessagesTest {
+
+    /** Robolectric leaves Activity.navigateUpTo undone; here the up intent is started, as Android does. */
+    @Implements(NavUtils.class)
+    public static class ShadowNavigateUp {
+        @Implementation
+        public static void navigateUpTo(Activity activity, Intent upIntent) {
+            activity.startActivity(upIntent);
+            activity.finish();
+        }
+    }
 
     private SchoolServer server;
     private LocalDB db;
@@ -181,7 +196,7 @@ public class ParentMessagesTest {
         // An image from the gallery, previewed with a caption, then sent
         chat.findViewById(R.id.img_attachment).performClick();
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
+        Intent picker = shadowOf(chat).getNextStartedActivity();
         shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg())));
         Intent previewIntent = shadowOf(chat).getNextStartedActivity();
         ImageParentActivity preview = Robolectric.buildActivity(ImageParentActivity.class, previewIntent).setup().get();
