@@ -54,6 +54,7 @@ import java.util.List;
  */
 public class MainActivity extends AppCompatActivity implements HijriDatePickerDialog.OnDateSetListener, AddSchoolsDialog.DialogOnClickListener {
     private Session session;
+    private boolean studentsGrid;
     private LocalDB db;
     private Toolbar toolbar;
     private TextView SelectSchoolTXT;
@@ -172,6 +173,20 @@ public class MainActivity extends AppCompatActivity implements HijriDatePickerDi
 
         if (id == R.id.main_sync) {
             new SyncDataOffLine(this).Check();
+            return true;
+        }
+
+        if (id == R.id.main_students_grid) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof FragmentStudents) {
+                    studentsGrid = !studentsGrid;
+                    if (studentsGrid) {
+                        ((FragmentStudents) f).Grid();
+                    } else {
+                        ((FragmentStudents) f).Linear();
+                    }
+                }
+            }
             return true;
         }
 

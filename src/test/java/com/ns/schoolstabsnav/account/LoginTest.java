@@ -90,6 +90,17 @@ public class LoginTest {
     }
 
     @Test
+    public void theAppOpensOnTheLoginForm() {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        LoginActivity login = (LoginActivity) Robolectric.buildActivity(LoginActivity.class, launch).setup().get();
+
+        assertEquals(LoginActivity.class.getName(), launch.getComponent().getClassName());
+        for (int id : new int[]{R.id.et_email, R.id.et_password, R.id.btn_login, R.id.tv_dont_have_account, R.id.tv_forget_pwd}) {
+            assertTrue(login.findViewById(id).isShown());
+        }
+    }
+
+    @Test
     public void teacherLogsInToTheTeacherHome() {
         Intent next = nextScreen(logIn("teacher@school.sa", "Teach1234"));
 

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.NavUtils;
 import android.support.v7.view.menu.ActionMenuItemView;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
@@ -61,6 +62,7 @@ import jxl.write.WritableSheet;
 import jxl.write.WritableWorkbook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -187,6 +189,11 @@ public class StudentsTest {
         TestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 1, 5000);
         TestSupport.waitUntil(() -> list.getChildCount() == 1, 2000);
         assertEquals("فهد ناصر", rowName(0));
+
+        shadowOf(main).clickMenuItem(R.id.main_students_grid);
+        assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
+        shadowOf(main).clickMenuItem(R.id.main_students_grid);
+        assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
     }
 
     @Test
