@@ -51,9 +51,7 @@ public class AbsenceViewAdapter extends RecyclerView.Adapter<AbsenceViewAdapter.
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
-        // Inflated with a null parent, so layout params from the row's root in XML are not
-        // applied.
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.absence_view_list, null);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.absence_view_list, viewGroup, false);
         return new MyViewHolder(view);
     }
 

@@ -52,7 +52,7 @@ public class AbsenceViewChildAdapter extends RecyclerView.Adapter<AbsenceViewChi
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.absence_view_child_rows, null);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.absence_view_child_rows, viewGroup, false);
         return new MyViewHolder(view);
     }
 

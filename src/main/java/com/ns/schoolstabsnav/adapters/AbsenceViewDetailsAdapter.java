@@ -100,11 +100,8 @@ public class AbsenceViewDetailsAdapter extends RecyclerView.Adapter<AbsenceViewD
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflating with a null parent means the row's layout params from the XML root are not
-        // applied.
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.absence_view_details_row,
-                        null);
+                .inflate(R.layout.absence_view_details_row, parent, false);
         return new MyViewHolder(itemView);
     }
 

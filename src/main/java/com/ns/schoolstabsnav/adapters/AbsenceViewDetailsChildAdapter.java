@@ -80,10 +80,8 @@ public class AbsenceViewDetailsChildAdapter extends RecyclerView.Adapter<Absence
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With no parent, the root layout params from the XML are dropped.
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.absence_view_details_child_rows,
-                        null);
+                .inflate(R.layout.absence_view_details_child_rows, parent, false);
         return new MyViewHolder(itemView);
 
     }

@@ -82,8 +82,7 @@ public class AbsenceViewOneAdapter extends RecyclerView.Adapter<AbsenceViewOneAd
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.absence_view_one_rows,
-                        null);
+                .inflate(R.layout.absence_view_one_rows, parent, false);
         return new MyViewHolder(itemView);
 
     }

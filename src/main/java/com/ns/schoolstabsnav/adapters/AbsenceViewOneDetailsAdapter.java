@@ -106,7 +106,7 @@ public class AbsenceViewOneDetailsAdapter extends RecyclerView.Adapter<AbsenceVi
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent,int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.absence_view_one_details_row, null);
+                .inflate(R.layout.absence_view_one_details_row, parent, false);
 
         return new MyViewHolder(itemView);
     }

@@ -78,7 +78,7 @@ public class AbsenceViewOneDetailsChildAdapter extends RecyclerView.Adapter<Abse
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent,int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.absence_view_one_details_child_rows, null);
+                .inflate(R.layout.absence_view_one_details_child_rows, parent, false);
 
         return new MyViewHolder(itemView);
     }

@@ -108,7 +108,7 @@ public class BehaviorListDialogAdapterChange extends RecyclerView.Adapter<Behavi
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.behavior_dialog_list, null);
+                .inflate(R.layout.behavior_dialog_list, parent, false);
 
         return new MyViewHolder(itemView);
     }

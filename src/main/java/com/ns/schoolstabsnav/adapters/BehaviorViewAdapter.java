@@ -105,9 +105,7 @@ public class BehaviorViewAdapter extends RecyclerView.Adapter<BehaviorViewAdapte
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflates with a null parent, so the row's layout_* attributes from the XML are not
-        // applied against the RecyclerView.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.behavior_view_list, null);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.behavior_view_list, parent, false);
         return new MyViewHolder(itemView);
     }
 

@@ -84,8 +84,7 @@ public class BehaviorViewChildAdapter extends RecyclerView.Adapter<BehaviorViewC
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so the layout's layout_* attributes are not applied.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.behavior_view_chlid_rows, null);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.behavior_view_chlid_rows, parent, false);
         return new MyViewHolder(itemView);
     }
 

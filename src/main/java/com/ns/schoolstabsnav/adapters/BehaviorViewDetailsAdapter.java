@@ -131,9 +131,7 @@ public class BehaviorViewDetailsAdapter extends RecyclerView.Adapter<BehaviorVie
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so the root's layout params from the row XML are not
-        // applied.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.behavior_view_details_row, null);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.behavior_view_details_row, parent, false);
         return new MyViewHolder(itemView);
     }
 

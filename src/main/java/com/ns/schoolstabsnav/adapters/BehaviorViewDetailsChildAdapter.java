@@ -95,8 +95,7 @@ public class BehaviorViewDetailsChildAdapter  extends RecyclerView.Adapter<Behav
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so the root layout params from the XML are ignored.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.behavior_view_details_chlid_rows, null);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.behavior_view_details_chlid_rows, parent, false);
         return new MyViewHolder(itemView);
     }
 

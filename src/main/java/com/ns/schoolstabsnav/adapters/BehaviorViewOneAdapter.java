@@ -88,10 +88,8 @@ public class BehaviorViewOneAdapter extends RecyclerView.Adapter<BehaviorViewOne
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflating with a null parent means the row's root layout params are not applied against
-        // the RecyclerView.
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.behavior_view_one_list2, null);
+                .inflate(R.layout.behavior_view_one_list2, parent, false);
 
         return new MyViewHolder(itemView);
     }

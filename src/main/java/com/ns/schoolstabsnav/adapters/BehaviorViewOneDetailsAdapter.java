@@ -103,7 +103,7 @@ public class BehaviorViewOneDetailsAdapter extends RecyclerView.Adapter<Behavior
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.behavior_view_one_details_row2, null);
+                .inflate(R.layout.behavior_view_one_details_row2, parent, false);
 
         return new MyViewHolder(itemView);
     }

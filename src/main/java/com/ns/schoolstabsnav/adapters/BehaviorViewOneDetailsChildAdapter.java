@@ -39,7 +39,7 @@ public class BehaviorViewOneDetailsChildAdapter extends RecyclerView.Adapter<Beh
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.behavior_view_details_chlid_rows, null);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.behavior_view_details_chlid_rows, parent, false);
         return new MyViewHolder(itemView);
     }
 

@@ -73,10 +73,8 @@ public class DistributionSubjectsListAdapter extends RecyclerView.Adapter<Distri
     @Override
     public DistributionSubjectsListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        // Inflating with a null parent drops the root layout params from the row XML, so its width
-        // and height attributes are ignored.
         View itemView= LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.my_distribution_subjects_list,null);
+                .inflate(R.layout.my_distribution_subjects_list, parent, false);
         return new DistributionSubjectsListAdapter.ViewHolder(itemView);
     }
 

@@ -68,7 +68,7 @@ public class DistributionSubjectsListRegAdapter extends RecyclerView.Adapter<Dis
     public DistributionSubjectsListRegAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View itemView= LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.my_distribution_subjects_list,null);
+                .inflate(R.layout.my_distribution_subjects_list, parent, false);
         return new DistributionSubjectsListRegAdapter.ViewHolder(itemView);
     }
 

@@ -66,9 +66,7 @@ public class FragmentAbsenceParentViewOneAdapter extends RecyclerView.Adapter<Fr
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so the row's root layout params from the XML are not
-        // applied against the RecyclerView.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.frag_absence_parent_view_one_rows,null);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.frag_absence_parent_view_one_rows, parent, false);
 
         return  new MyViewHolder(itemView);
     }

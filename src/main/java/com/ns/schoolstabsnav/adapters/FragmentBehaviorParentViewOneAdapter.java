@@ -72,7 +72,7 @@ public class FragmentBehaviorParentViewOneAdapter extends RecyclerView.Adapter<F
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.frag_behavior_parent_view_one_rows,null);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.frag_behavior_parent_view_one_rows, parent, false);
 
         return  new MyViewHolder(itemView);
     }

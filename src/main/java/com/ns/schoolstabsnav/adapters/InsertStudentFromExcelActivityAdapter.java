@@ -75,8 +75,7 @@ public class InsertStudentFromExcelActivityAdapter extends RecyclerView.Adapter<
 
     @Override
     public InsertStudentFromExcelActivityAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so layout params from the row XML's root are dropped.
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.student_from_excel_activity_rows, null);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.student_from_excel_activity_rows, parent, false);
         return new InsertStudentFromExcelActivityAdapter.ViewHolder(v);
     }
 

@@ -69,8 +69,7 @@ public class MembersClassAdapter extends RecyclerView.Adapter<MembersClassAdapte
 
     @Override
     public MembersClassAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so layout params from the row XML's root are dropped.
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.members_class_rows, null);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.members_class_rows, parent, false);
 
         return new MembersClassAdapter.ViewHolder(v);
     }

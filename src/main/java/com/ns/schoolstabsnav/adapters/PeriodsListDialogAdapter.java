@@ -82,8 +82,7 @@ public class PeriodsListDialogAdapter extends RecyclerView.Adapter<PeriodsListDi
 
     @Override
     public PeriodsListDialogAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so the row root's layout params from the XML are dropped.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.periods_dialog_list_row, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.periods_dialog_list_row, parent, false);
         return new PeriodsListDialogAdapter.MyViewHolder(view);
 
     }

@@ -58,8 +58,7 @@ public class SchoolSelectDialogAdapter extends RecyclerView.Adapter<SchoolSelect
 
     @Override
     public SchoolSelectDialogAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Null parent means the row's own layout_width and height are ignored.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_school_select_dialog, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_school_select_dialog, parent, false);
         return new MyViewHolder(view);
 
     }

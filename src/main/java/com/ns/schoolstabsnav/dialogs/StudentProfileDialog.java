@@ -52,6 +52,7 @@ public class StudentProfileDialog extends DialogFragment {
 
         DescTXT = (EditText) root.findViewById(R.id.DescTXT);
         DescTXT.setText(args.get("Value").toString());
+        DescTXT.setHint(getResources().getStringArray(R.array.student_profile_hints)[Integer.parseInt(args.get("Number").toString()) - 1]);
 
         spinnerGender= (Spinner) root.findViewById(R.id.spinnerGender);
         SpinnerLayout= (LinearLayout) root.findViewById(R.id.SpinnerLayout);

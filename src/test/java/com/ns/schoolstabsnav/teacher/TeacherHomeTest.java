@@ -479,6 +479,7 @@ public class TeacherHomeTest {
         RecyclerView list = find(latestDialog().getWindow().getDecorView(), RecyclerView.class);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("القرآن الكريم", text(row(list, 0).findViewById(R.id.my_subjectTXT)));
+        assertEquals(list.getWidth(), row(list, 0).getWidth());
 
         row(list, 0).findViewById(R.id.BtnDelete).performClick();
         idle();
@@ -514,12 +515,14 @@ public class TeacherHomeTest {
         pick(insert.findViewById(R.id.spinnerSchool), 1);
         pick(insert.findViewById(R.id.spinnerClass), 1);
         pick(insert.findViewById(R.id.spinnerSubjects), 1);
+        insert.findViewById(R.id.icon_back3).performClick();
         insert.findViewById(R.id.insertBtn).performClick();
 
         TestSupport.waitUntil(() -> serverRow("schedules", "Location", "23") != null, 10000);
         JsonObject onServer = serverRow("schedules", "Location", "23");
         assertEquals("الثاني ب", str(onServer, "ClassDesc"));
         assertEquals("رياضيات", str(onServer, "SubjectDesc"));
+        assertEquals(3, onServer.get("ColorName").getAsInt());
         TestSupport.waitUntil(() -> db.getSchoolSchedule_OffLine_Count("T1") == 0, 5000);
 
         // Back on the grid, the cell shows the lesson.
