@@ -494,7 +494,7 @@ public class SendTasksStudentActivity extends AppCompatActivity implements SendT
     private class ActionModeCallback implements ActionMode.Callback {
         @Override
         public boolean onCreateActionMode(ActionMode mode, Menu menu) {
-            mode.getMenuInflater().inflate(R.menu.menu_action_send_tasks_activity, menu);
+            mode.getMenuInflater().inflate(R.menu.menu_action_send_tasks_student, menu);
             return true;
         }
 

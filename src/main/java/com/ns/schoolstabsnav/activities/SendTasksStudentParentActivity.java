@@ -526,7 +526,7 @@ public class SendTasksStudentParentActivity extends AppCompatActivity implements
     private class ActionModeCallback implements ActionMode.Callback {
         @Override
         public boolean onCreateActionMode(ActionMode mode, Menu menu) {
-            mode.getMenuInflater().inflate(R.menu.menu_action_send_tasks_activity, menu);
+            mode.getMenuInflater().inflate(R.menu.menu_action_send_tasks_student, menu);
             return true;
         }
 

@@ -61,8 +61,16 @@ public class FragmentTasksClasssAdapter extends RecyclerView.Adapter<FragmentTas
         ClassGroup classGroup = classGroupList.get(position);
         holder.ClassDescTXT.setText(classGroup.getClassDesc());
 
-        // Read on every bind, so a notifyDataSetChanged after a new message shows it.
-        holder.LastMessageTXT.setText(db.getSendTasksClassSendTaskDesc(classGroup.getClassNumberID()));
+        // Read on every bind, so a notifyDataSetChanged after a new message shows it. An image or
+        // a PDF is named by a word, as its text is "0" or empty.
+        int sendType = db.getSendTasksClassSendType(classGroup.getClassNumberID());
+        if (sendType == 2) {
+            holder.LastMessageTXT.setText("صورة");
+        } else if (sendType == 5) {
+            holder.LastMessageTXT.setText("مستند");
+        } else {
+            holder.LastMessageTXT.setText(db.getSendTasksClassSendTaskDesc(classGroup.getClassNumberID()));
+        }
         int unread = db.getSendTasksClassUnread(classGroup.getClassNumberID());
         if (unread > 0) {
             holder.UnreadTXT.setVisibility(View.VISIBLE);

@@ -904,6 +904,10 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
                         holder.imageDone.setImageResource(R.drawable.ic_done_chat_6);
                         sendTasks.setTypeMessage("C");
                         SendTasksImage(sendTasks);
+                        // The post above holds the server's name of the file; the shown row is the
+                        // sent one, as LocalDB keeps it: the file on the phone, onLine 2.
+                        sendTasks.setSendTaskPath(f);
+                        sendTasks.setOnLine(2);
 
                         clearCache(context);
 
@@ -966,6 +970,10 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
                         sendTasks.setFileSize(finalDf.format(sSize));
                         sendTasks.setTypeMessage("C");
                         SendTasksImage(sendTasks);
+                        // The post above holds the server's name of the file; the shown row is the
+                        // sent one, as LocalDB keeps it: the file on the phone, onLine 2.
+                        sendTasks.setSendTaskPath(SendTaskPath);
+                        sendTasks.setOnLine(2);
 
                         clearCache(context);
                         Log.v("ناجح", result.toString());

@@ -1189,6 +1189,10 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
                             holder.imageDone.setImageResource(R.drawable.ic_done_chat_6);
                             sendTasks.setTypeMessage("S");
                             SendTasksImage(sendTasks);
+                            // The post above holds the server's name of the file; the shown row is the
+                            // sent one, as LocalDB keeps it: the file on the phone, onLine 2.
+                            sendTasks.setSendTaskPath(pathImage);
+                            sendTasks.setOnLine(2);
                             clearCache(context);
 
                         }
@@ -1279,6 +1283,10 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
                         sendTasks.setFileSize(df.format(finalLength));
                         sendTasks.setTypeMessage("S");
                         SendTasksImage(sendTasks);
+                        // The post above holds the server's name of the file; the shown row is the
+                        // sent one, as LocalDB keeps it: the file on the phone, onLine 2.
+                        sendTasks.setSendTaskPath(pathPDF);
+                        sendTasks.setOnLine(2);
                         clearCache(context);
 
                         Log.v("ناجح",  server.toString());

@@ -33,9 +33,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.List;
 
+import static com.ns.schoolstabsnav.messages.MessagesFixture.clickAction;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.file;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.home;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.jpeg;
+import static com.ns.schoolstabsnav.messages.MessagesFixture.list;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.openBoard;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.row;
 import static org.junit.Assert.assertArrayEquals;
@@ -89,8 +91,7 @@ public class ClassBoardTest {
 
     @Test
     public void sendsImageAndPdfAndOpensThem() throws Exception {
-        AppCompatActivity home = home(R.id.main_tasks_class);
-        SendTasksClassActivity board = openBoard(home, 0);
+        SendTasksClassActivity board = openBoard(home(R.id.main_tasks_class), 0);
         byte[] pdf = "%PDF-1.4 homework".getBytes("UTF-8");
 
         attach(board, 1, file("homework.jpg", jpeg()));
@@ -109,9 +110,7 @@ public class ClassBoardTest {
         assertEquals(image.getSendTasksID() + ".jpg", server.row("sendtasks_class", image.getSendTasksID()).get("SendTaskPath").getAsString());
         assertEquals(doc.getSendTasksID() + ".pdf", server.row("sendtasks_class", doc.getSendTasksID()).get("SendTaskPath").getAsString());
 
-        // Back on the board later: the image opens full screen, the PDF in a viewer.
-        board.finish();
-        board = openBoard(home, 0);
+        // On the same board, just sent: the image opens full screen, the PDF in a viewer.
         RecyclerView chat = board.findViewById(R.id.recycler_chat);
         row(chat, 0).findViewById(R.id.box_container).performClick();
         Intent full = shadowOf(board).getNextStartedActivity();
@@ -123,6 +122,31 @@ public class ClassBoardTest {
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("application/pdf", viewer.getType());
         assertEquals(doc.getSendTaskPath(), viewer.getData().getPath());
+
+        // A long press on the image selects it; delete takes it off the board and the phone.
+        row(chat, 0).findViewById(R.id.ImageLayout).performLongClick();
+        clickAction(board, R.id.action_delete);
+        assertEquals(1, chat.getAdapter().getItemCount());
+        assertEquals(1, db.getSendTasksStudentClass("CN1").size());
+        assertEquals(5, db.getSendTasksStudentClass("CN1").get(0).getSendType());
+    }
+
+    @Test
+    public void classRowNamesTheLastImageOrPdf() throws Exception {
+        SendTasksClassActivity board = openBoard(home(R.id.main_tasks_class), 0);
+
+        attach(board, 1, file("homework.jpg", jpeg()));
+        TestSupport.waitUntil(() -> server.rows("sendtasks_class").size() == 1, 10000);
+        assertEquals("صورة", lastMessage());
+
+        attach(board, 2, file("homework.pdf", "%PDF-1.4 homework".getBytes("UTF-8")));
+        TestSupport.waitUntil(() -> server.rows("sendtasks_class").size() == 2, 10000);
+        assertEquals("مستند", lastMessage());
+    }
+
+    /** The last message shown in the first class row of the messages page, opened afresh. */
+    private static String lastMessage() {
+        return ((TextView) row(list(home(R.id.main_tasks_class)), 0).findViewById(R.id.LastMessageTXT)).getText().toString();
     }
 
     @Test

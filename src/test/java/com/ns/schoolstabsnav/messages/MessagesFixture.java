@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A logged-in teacher with one school, two classes, the teaching context and one student. */
-final class MessagesFixture {
+public final class MessagesFixture {
 
     private MessagesFixture() {
     }
@@ -119,7 +119,7 @@ final class MessagesFixture {
     }
 
     /** Picks an item of the action mode bar (shown or in its overflow). */
-    static void clickAction(Activity a, int id) {
+    public static void clickAction(Activity a, int id) {
         shadowOf(Looper.getMainLooper()).idle();
         View decor = a.getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

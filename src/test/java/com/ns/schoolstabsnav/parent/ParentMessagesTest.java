@@ -42,6 +42,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import static com.ns.schoolstabsnav.messages.MessagesFixture.clickAction;
 import static com.ns.schoolstabsnav.parent.ParentFixture.CHILD_ID;
 import static com.ns.schoolstabsnav.parent.ParentFixture.api;
 import static com.ns.schoolstabsnav.parent.ParentFixture.childAdded;
@@ -212,6 +213,23 @@ public class ParentMessagesTest {
         assertTrue(server.file("StudentImages/" + imageID + ".jpg").length > 0);
         assertEquals(imageID + ".jpg", server.row("sendtasks", imageID).get("SendTaskPath").getAsString());
         assertEquals("ورقة الواجب", server.row("sendtasks", imageID).get("SendTasksDesc").getAsString());
+    }
+
+    @Test
+    public void deletesAMessageFromTheClassBoard() throws Exception {
+        teacherClass("A");
+        teacherWritesToTheClass("M3", "أحضروا أدوات الرسم");
+        delivered(server.row("sendtasks_class", "M3"));
+        SendTasksClassParentActivity board = openClassBoard();
+        RecyclerView chat = board.findViewById(R.id.recycler_chat);
+
+        row(chat, 0).findViewById(R.id.box_container).performLongClick();
+        clickAction(board, R.id.action_delete);
+
+        assertEquals(0, chat.getAdapter().getItemCount());
+        assertEquals(0, db.getSendTasksStudentClassParent("CN1").size());
+        // Deleted from this phone only: the teacher's message stays on the server.
+        assertEquals(1, server.rows("sendtasks_class").size());
     }
 
     private static File jpeg() throws Exception {
