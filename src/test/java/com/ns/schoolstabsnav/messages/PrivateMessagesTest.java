@@ -96,7 +96,14 @@ public class PrivateMessagesTest {
         String docID = stored.get(2).getSendTasksID();
         assertArrayEquals(pdf, server.file("FilesPDF/" + docID + ".pdf"));
         assertEquals(docID + ".pdf", server.row("sendtasks", docID).get("SendTaskPath").getAsString());
-        TextView shown = row((RecyclerView) chat.findViewById(R.id.recycler_chat), 0).findViewById(R.id.tv_message_content);
+        RecyclerView list = chat.findViewById(R.id.recycler_chat);
+        TextView shown = row(list, 0).findViewById(R.id.tv_message_content);
         assertEquals("نرجو متابعة واجبات سالم", shown.getText().toString());
+
+        // On the same screen, just sent: the image opens full screen, the PDF in a viewer.
+        row(list, 1).findViewById(R.id.box_container).performClick();
+        assertEquals(stored.get(1).getSendTaskPath(), shadowOf(chat).getNextStartedActivity().getStringExtra("path"));
+        row(list, 2).findViewById(R.id.box_container).performClick();
+        assertEquals(stored.get(2).getSendTaskPath(), shadowOf(chat).getNextStartedActivity().getData().getPath());
     }
 }

@@ -17,6 +17,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ns.schoolstabsnav.R;
 import com.ns.schoolstabsnav.TestSupport;
+import com.ns.schoolstabsnav.activities.ImageClassParentActivity;
 import com.ns.schoolstabsnav.activities.ImageParentActivity;
 import com.ns.schoolstabsnav.activities.ParentActivity;
 import com.ns.schoolstabsnav.activities.SendTasksClassParentActivity;
@@ -204,7 +205,7 @@ public class ParentMessagesTest {
         ((EditText) preview.findViewById(R.id.et_message)).setText("ورقة الواجب");
         preview.findViewById(R.id.BtnOk).performClick();
         Intent back = shadowOf(preview).getNextStartedActivity();
-        Robolectric.buildActivity(SendTasksStudentParentActivity.class, back).setup();
+        chat = Robolectric.buildActivity(SendTasksStudentParentActivity.class, back).setup().get();
 
         TestSupport.waitUntil(() -> server.rows("sendtasks").size() == 2, 10000);
         List<SendTasks> stored = db.getSendTasksStudentParent("ST1");
@@ -213,6 +214,47 @@ public class ParentMessagesTest {
         assertTrue(server.file("StudentImages/" + imageID + ".jpg").length > 0);
         assertEquals(imageID + ".jpg", server.row("sendtasks", imageID).get("SendTaskPath").getAsString());
         assertEquals("ورقة الواجب", server.row("sendtasks", imageID).get("SendTasksDesc").getAsString());
+
+        // On the same screen, just sent: the image opens full screen.
+        row((RecyclerView) chat.findViewById(R.id.recycler_chat), 1).findViewById(R.id.box_container).performClick();
+        assertEquals(stored.get(1).getSendTaskPath(), shadowOf(chat).getNextStartedActivity().getStringExtra("path"));
+    }
+
+    @Test
+    public void sendsImageAndPdfToTheClassAndOpensThemOnTheSameBoard() throws Exception {
+        teacherClass("A");
+        teacherWritesToTheClass("M4", "أرسلوا صور الواجب");
+        delivered(server.row("sendtasks_class", "M4"));
+        SendTasksClassParentActivity board = openClassBoard();
+
+        // An image from the gallery, previewed, then sent; then a PDF
+        board.findViewById(R.id.img_attachment).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        shadowOf(board).receiveResult(shadowOf(board).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg())));
+        ImageClassParentActivity preview = Robolectric.buildActivity(ImageClassParentActivity.class, shadowOf(board).getNextStartedActivity()).setup().get();
+        preview.findViewById(R.id.BtnOk).performClick();
+        board = Robolectric.buildActivity(SendTasksClassParentActivity.class, shadowOf(preview).getNextStartedActivity()).setup().get();
+        File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "answers.pdf");
+        try (FileOutputStream out = new FileOutputStream(pdf)) {
+            out.write("%PDF-1.4 answers".getBytes("UTF-8"));
+        }
+        board.findViewById(R.id.img_attachment).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        shadowOf(board).receiveResult(shadowOf(board).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+
+        TestSupport.waitUntil(() -> db.getSendTasksStudentClassParent("CN1").size() == 3
+                && db.getSendTasksStudentClassParent("CN1").get(1).getOnLine() == 2
+                && db.getSendTasksStudentClassParent("CN1").get(2).getOnLine() == 2
+                && server.rows("sendtasks_class").size() == 3, 10000);
+        List<SendTasks> stored = db.getSendTasksStudentClassParent("CN1");
+        assertEquals(stored.get(1).getSendTasksID() + ".jpg", server.row("sendtasks_class", stored.get(1).getSendTasksID()).get("SendTaskPath").getAsString());
+        assertEquals(stored.get(2).getSendTasksID() + ".pdf", server.row("sendtasks_class", stored.get(2).getSendTasksID()).get("SendTaskPath").getAsString());
+
+        RecyclerView chat = board.findViewById(R.id.recycler_chat);
+        row(chat, 1).findViewById(R.id.box_container).performClick();
+        assertEquals(stored.get(1).getSendTaskPath(), shadowOf(board).getNextStartedActivity().getStringExtra("path"));
+        row(chat, 2).findViewById(R.id.box_container).performClick();
+        assertEquals(pdf.getPath(), shadowOf(board).getNextStartedActivity().getData().getPath());
     }
 
     @Test
