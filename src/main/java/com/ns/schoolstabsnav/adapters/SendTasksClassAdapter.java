@@ -904,8 +904,8 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
                         holder.imageDone.setImageResource(R.drawable.ic_done_chat_6);
                         sendTasks.setTypeMessage("C");
                         SendTasksImage(sendTasks);
-                        // The post above holds the server's name of the file; the shown row is the
-                        // sent one, as LocalDB keeps it: the file on the phone, onLine 2.
+                        // SendTasksImage has built its request, with the server's name of the file;
+                        // the shown row is the sent one, as LocalDB keeps it: the phone's file, onLine 2.
                         sendTasks.setSendTaskPath(f);
                         sendTasks.setOnLine(2);
 
@@ -970,8 +970,8 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
                         sendTasks.setFileSize(finalDf.format(sSize));
                         sendTasks.setTypeMessage("C");
                         SendTasksImage(sendTasks);
-                        // The post above holds the server's name of the file; the shown row is the
-                        // sent one, as LocalDB keeps it: the file on the phone, onLine 2.
+                        // SendTasksImage has built its request, with the server's name of the file;
+                        // the shown row is the sent one, as LocalDB keeps it: the phone's file, onLine 2.
                         sendTasks.setSendTaskPath(SendTaskPath);
                         sendTasks.setOnLine(2);
 

@@ -892,8 +892,8 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
                             holder.imageDone.setImageResource(R.drawable.ic_done_chat_6);
                             item.setTypeMessage("C");
                             SendTasksImage(item);
-                            // The post above holds the server's name of the file; the shown row is the
-                            // sent one, as LocalDB keeps it: the file on the phone, onLine 2.
+                            // SendTasksImage has built its request, with the server's name of the file;
+                            // the shown row is the sent one, as LocalDB keeps it: the phone's file, onLine 2.
                             item.setSendTaskPath(e);
                             item.setOnLine(2);
                             clearCache(context);
@@ -959,8 +959,8 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
                         item.setFileSize(df_b.format(finalLength));
                         item.setTypeMessage("C");
                         SendTasksImage(item);
-                        // The post above holds the server's name of the file; the shown row is the
-                        // sent one, as LocalDB keeps it: the file on the phone, onLine 2.
+                        // SendTasksImage has built its request, with the server's name of the file;
+                        // the shown row is the sent one, as LocalDB keeps it: the phone's file, onLine 2.
                         item.setSendTaskPath(e);
                         item.setOnLine(2);
                         clearCache(context);

@@ -994,8 +994,8 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
                         myHolder.imageDone.setImageResource(R.drawable.ic_done_chat_6);
                         sendTasks.setTypeMessage("S");
                         SendTasksImage(sendTasks);
-                        // The post above holds the server's name of the file; the shown row is the
-                        // sent one, as LocalDB keeps it: the file on the phone, onLine 2.
+                        // SendTasksImage has built its request, with the server's name of the file;
+                        // the shown row is the sent one, as LocalDB keeps it: the phone's file, onLine 2.
                         sendTasks.setSendTaskPath(FilePath);
                         sendTasks.setOnLine(2);
                         SendTasksStudentAdapter.this.clearCache(context);
@@ -1043,8 +1043,8 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
                         sendTasks.setFileSize(df.format(sizeInMb));
                         sendTasks.setTypeMessage("S");
                         SendTasksImage(sendTasks);
-                        // The post above holds the server's name of the file; the shown row is the
-                        // sent one, as LocalDB keeps it: the file on the phone, onLine 2.
+                        // SendTasksImage has built its request, with the server's name of the file;
+                        // the shown row is the sent one, as LocalDB keeps it: the phone's file, onLine 2.
                         sendTasks.setSendTaskPath(FilePath);
                         sendTasks.setOnLine(2);
                         SendTasksStudentAdapter.this.clearCache(context);

@@ -1189,8 +1189,8 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
                             holder.imageDone.setImageResource(R.drawable.ic_done_chat_6);
                             sendTasks.setTypeMessage("S");
                             SendTasksImage(sendTasks);
-                            // The post above holds the server's name of the file; the shown row is the
-                            // sent one, as LocalDB keeps it: the file on the phone, onLine 2.
+                            // SendTasksImage has built its request, with the server's name of the file;
+                            // the shown row is the sent one, as LocalDB keeps it: the phone's file, onLine 2.
                             sendTasks.setSendTaskPath(pathImage);
                             sendTasks.setOnLine(2);
                             clearCache(context);
@@ -1283,8 +1283,8 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
                         sendTasks.setFileSize(df.format(finalLength));
                         sendTasks.setTypeMessage("S");
                         SendTasksImage(sendTasks);
-                        // The post above holds the server's name of the file; the shown row is the
-                        // sent one, as LocalDB keeps it: the file on the phone, onLine 2.
+                        // SendTasksImage has built its request, with the server's name of the file;
+                        // the shown row is the sent one, as LocalDB keeps it: the phone's file, onLine 2.
                         sendTasks.setSendTaskPath(pathPDF);
                         sendTasks.setOnLine(2);
                         clearCache(context);
