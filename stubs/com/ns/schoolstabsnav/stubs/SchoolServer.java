@@ -17,6 +17,9 @@
  *   behavior_good / behavior_bad (BehaviorNumber),
  *   and from the seed SQL: SkillsAll (SkillsID), BehaviorList (BehaviorNumber).
  * Uploaded files: file("StudentImages/<id>.jpg"), file("FilesPDF/<id>.pdf").
+ * Pushes: each stored class message (TypeMessage "C"), private message ("S"), behaviour ("Behavior")
+ * or its deletion ("BehaviorDelete"), absence ("Absence") and control message ("cmsg") goes as data,
+ * the row's fields as Strings, to the push service joined with pushTo (PushService).
  * The seed is src/main/seed/ExternalDB.sql, relative to the working directory, or the file named by
  * the system property "schoolstabsnav.seed".
  */
@@ -49,6 +52,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -65,6 +69,7 @@ public class SchoolServer {
     private final Map<String, LinkedHashMap<String, JsonObject>> tables = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final HttpServer http;
+    private Consumer<Map<String, String>> push = data -> { };
 
     private SchoolServer(int port) throws IOException {
         loadSeed(System.getProperty("schoolstabsnav.seed", "src/main/seed/ExternalDB.sql"));
@@ -105,6 +110,23 @@ public class SchoolServer {
     public static void main(String[] args) throws IOException {
         SchoolServer server = new SchoolServer(Integer.parseInt(args[0]));
         System.out.println("SchoolServer on http://127.0.0.1:" + server.port() + "/");
+    }
+
+    /** Where the pushes go: the push service's stand-in (PushService.join). */
+    public synchronized void pushTo(Consumer<Map<String, String>> push) {
+        this.push = push;
+    }
+
+    /** The row as push data: its fields as Strings, and the TypeMessage the app's receiver reads. */
+    private void push(JsonObject row, String typeMessage) {
+        Map<String, String> data = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : row.entrySet()) {
+            if (e.getValue().isJsonPrimitive()) {
+                data.put(e.getKey(), e.getValue().getAsString());
+            }
+        }
+        data.put("TypeMessage", typeMessage);
+        push.accept(data);
     }
 
     public synchronized List<JsonObject> rows(String table) {
@@ -323,18 +345,20 @@ public class SchoolServer {
                 return list;
             }
             case "postAbsence":
-                return insert("absences", "AbsenceID", o);
+                return pushed(insert("absences", "AbsenceID", o), o, "Absence");
             case "deleteAbsence":
                 return deleted(t("absences").remove(key) != null);
             case "getAbsence":
                 return all("absences", afterSemicolon(key), "", "IDNumber");
             case "postBehavior":
-                return insert("behaviors", "BehaviorID", o);
-            case "deleteBehavior":
+                return pushed(insert("behaviors", "BehaviorID", o), o, "Behavior");
+            case "deleteBehavior": {
                 if (key == null || key.isEmpty()) {
                     return status(8, "رقم المخالفة غير موجود");
                 }
-                return deleted(t("behaviors").remove(key) != null);
+                JsonObject b = t("behaviors").remove(key);
+                return b == null ? deleted(false) : pushed(deleted(true), b, "BehaviorDelete");
+            }
             case "getBehaviorGood":
                 return rows("behavior_good");
             case "getBehaviorBad":
@@ -362,10 +386,19 @@ public class SchoolServer {
             case "postSendTasksClass":
                 // Image and PDF messages come again after their upload, with SendTaskPath set.
                 t(name.equals("postSendTasks") ? "sendtasks" : "sendtasks_class").put(s(o, "SendTasksID"), o);
-                return status(1, "تم الإرسال بنجاح");
+                return pushed(status(1, "تم الإرسال بنجاح"), o, name.equals("postSendTasks") ? "S" : "C");
             case "postControlMessages": {
                 // "T" on the class is what the app reads as admin-only (SendTasksClassParentActivity).
                 JsonObject c = t("classes").get(s(o, "ClassNumberID"));
+                if (c != null) {
+                    // The class's mode goes to the parents' phones, which keep it with the class's children.
+                    JsonObject cm = new JsonObject();
+                    cm.addProperty("UserNumber", s(c, "UserNumber"));
+                    cm.addProperty("ClassNumberID", s(c, "ClassNumberID"));
+                    cm.addProperty("SendMessage", s(c, "SendMassage"));
+                    cm.addProperty("TypeSender", "1");
+                    push(cm, "cmsg");
+                }
                 return c != null && "T".equals(s(c, "SendMassage"))
                         ? status(1, "الإرسال في هذا الصف للمعلم فقط") : status(2, "الإرسال متاح لأولياء الأمور");
             }
@@ -489,6 +522,14 @@ public class SchoolServer {
         }
         t(table).put(id, o);
         return status(1, message);
+    }
+
+    /** Pushes the row when the reply says it was stored (status 1); returns the reply. */
+    private JsonObject pushed(JsonObject reply, JsonObject row, String typeMessage) {
+        if (reply.get("status").getAsInt() == 1) {
+            push(row, typeMessage);
+        }
+        return reply;
     }
 
     private static JsonObject deleted(boolean done) {

@@ -133,11 +133,9 @@ public class FragmentAbsenceParent extends Fragment implements FragmentAbsencePa
                 if (!absence.getAbsenceID().equals(null)) {
 
                     if (absence.getIDNumber().equals(session.getNumberIDParent())) {
-                        // absence belongs to the currently shown student: add it to the list
+                        // absence belongs to the currently shown student: the push receiver stored it, reload the list
                         Log.d("messages.add  ", "=StudentNumber");
-                        absenceList.add(absence);
-                        tAdapter.notifyItemInserted(0);
-                        recycler_view.scrollToPosition(0);
+                        getAbsenceDB(session.getNumberIDParent());
                         // mark the student's absences as read
                         db.UpdateAbsenceParentUnread(session.getNumberIDParent());
                     } else {

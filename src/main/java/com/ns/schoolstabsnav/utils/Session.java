@@ -314,6 +314,19 @@ public class Session {
         prefs.edit().putString("OpenFragmentTasksClassParent", open).apply();
     }
 
+    // Read by the push receiver: a notification is posted only when the screen isn't open.
+    public String getOpenChatClassActivity() {
+        return prefs.getString("OpenChatClassActivity", "0");
+    }
+
+    public String getOpenFragAbsenceParent() {
+        return prefs.getString("OpenFragAbsenceParent", "0");
+    }
+
+    public String getOpenFragmentTasksClassParent() {
+        return prefs.getString("OpenFragmentTasksClassParent", "0");
+    }
+
     public void setSelectedTabs(String selected) {
         prefs.edit().putString("SelectedTabs", selected).apply();
     }

@@ -1,11 +1,8 @@
 package com.ns.schoolstabsnav.parent;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.ns.schoolstabsnav.json.ApiConnection;
 import com.ns.schoolstabsnav.json.ApiInterface;
 import com.ns.schoolstabsnav.models.Absence;
@@ -15,8 +12,6 @@ import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.utils.Session;
 
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 
@@ -91,7 +86,7 @@ final class ParentFixture {
     }
 
     /** The teacher records an infraction (InfractionBehaviorFragment → postBehavior). */
-    static void teacherRecordsBehavior(String behaviorID, String desc) throws Exception {
+    static void teacherRecordsBehavior(String behaviorID, String desc, String idNumber) throws Exception {
         Behavior b = new Behavior();
         b.setBehaviorID(behaviorID);
         b.setStudentNumber("ST1");
@@ -107,7 +102,7 @@ final class ParentFixture {
         b.setSchoolNumber("S1");
         b.setClassNumberID("CN1");
         b.setTypeNumber(1);
-        b.setIDNumber(CHILD_ID);
+        b.setIDNumber(idNumber);
         b.setBehaviorType("insert");
         assertEquals(1, api().postBehavior(b).execute().body().status);
     }
@@ -120,15 +115,6 @@ final class ParentFixture {
             st.setOnLine(1);
             db.InsertStudentsParent(st);
         }
-    }
-
-    /** What the push service delivers: the server's row as String extras. */
-    static Intent push(String action, JsonObject row, String typeMessage) {
-        Intent i = new Intent(action);
-        for (Map.Entry<String, JsonElement> e : row.entrySet()) {
-            i.putExtra(e.getKey(), e.getValue().getAsString());
-        }
-        return i.putExtra("TypeMessage", typeMessage);
     }
 
     static View row(RecyclerView list, int position) {

@@ -16,6 +16,7 @@ import com.ns.schoolstabsnav.activities.ParentActivity;
 import com.ns.schoolstabsnav.activities.SchoolScheduleParentActivity;
 import com.ns.schoolstabsnav.models.SchoolSchedule;
 import com.ns.schoolstabsnav.sql.LocalDB;
+import com.ns.schoolstabsnav.stubs.PushService;
 import com.ns.schoolstabsnav.stubs.SchoolServer;
 import com.ns.schoolstabsnav.utils.Session;
 
@@ -31,12 +32,12 @@ import static com.ns.schoolstabsnav.parent.ParentFixture.CHILD_ID;
 import static com.ns.schoolstabsnav.parent.ParentFixture.OTHER_CHILD_ID;
 import static com.ns.schoolstabsnav.parent.ParentFixture.api;
 import static com.ns.schoolstabsnav.parent.ParentFixture.childAdded;
-import static com.ns.schoolstabsnav.parent.ParentFixture.push;
 import static com.ns.schoolstabsnav.parent.ParentFixture.row;
 import static com.ns.schoolstabsnav.parent.ParentFixture.teacherAddsStudent;
 import static com.ns.schoolstabsnav.parent.ParentFixture.teacherMarksAbsent;
 import static com.ns.schoolstabsnav.parent.ParentFixture.teacherRecordsBehavior;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,7 @@ public class ParentHomeTest {
     @Before
     public void setUp() throws Exception {
         server = SchoolServer.start();
+        PushService.join(server);
         db = ParentFixture.parent();
         session = new Session(RuntimeEnvironment.getApplication());
         teacherAddsStudent("ST1", "سالم سعد", CHILD_ID, "CN1", "1", "الأول أ");
@@ -173,16 +175,18 @@ public class ParentHomeTest {
     @Test
     public void seesTheBehaviourTheTeacherRecorded() throws Exception {
         childAdded(db, CHILD_ID);
-        teacherRecordsBehavior("B1", "التأخر عن الطابور الصباحي");
-
         ParentActivity home = home();
         RecyclerView list = tab(home, 1);
-        RuntimeEnvironment.getApplication().sendBroadcast(push("bcNewParent", server.row("behaviors", "B1"), "Behavior"));
-        shadowOf(Looper.getMainLooper()).idle();
+
+        // Pushed to this phone: the row about another parent's child is not kept
+        teacherRecordsBehavior("B2", "الغياب عن الحصة", OTHER_CHILD_ID);
+        teacherRecordsBehavior("B1", "التأخر عن الطابور الصباحي", CHILD_ID);
+        TestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 1, 10000);
 
         assertEquals("التأخر عن الطابور الصباحي", text(row(list, 0), R.id.BehaviorDiscTXT));
         assertEquals("سلوكيه", text(row(list, 0), R.id.TypeDescTXT));
         assertEquals(1, db.getBehaviorParentByStudentNumber(CHILD_ID).size());
+        assertFalse(db.getBehaviorParentByBehaviorID("B2"));
         assertEquals(0, db.getBehaviorParentUnread(CHILD_ID));
 
         // Still there when the app is opened again
