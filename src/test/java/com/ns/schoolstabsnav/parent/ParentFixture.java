@@ -1,19 +1,29 @@
 package com.ns.schoolstabsnav.parent;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ns.schoolstabsnav.R;
+import com.ns.schoolstabsnav.activities.MainActivity;
+import com.ns.schoolstabsnav.activities.SendTasksClassActivity;
 import com.ns.schoolstabsnav.json.ApiConnection;
 import com.ns.schoolstabsnav.json.ApiInterface;
 import com.ns.schoolstabsnav.models.Absence;
 import com.ns.schoolstabsnav.models.Behavior;
+import com.ns.schoolstabsnav.models.ClassGroup;
+import com.ns.schoolstabsnav.models.SchoolsList;
+import com.ns.schoolstabsnav.models.SelectSchool;
 import com.ns.schoolstabsnav.models.Students;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.utils.Session;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A logged-in parent (P1), and what a teacher (T1) has put on the server through the calls the
@@ -35,6 +45,51 @@ final class ParentFixture {
         new Session(RuntimeEnvironment.getApplication()).setLoggedin("LA", true, "P1", "3", "سعد الوالد",
                 "1", "الرياض", "1", "الوسطى", "1", "ذكر");
         return new LocalDB(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * The teacher T1 on the same phone: her school, her class CN1 with the child ST1 and her teaching
+     * context, as her sign-up and InsertStudentActivity keep them. One phone plays both sides here,
+     * so the tests keep the pushes (PushService.offline) while the other side writes.
+     */
+    static void teachersData(LocalDB db) {
+        SchoolsList school = new SchoolsList("S1", "مدرسة النور");
+        school.setUserNumber("T1");
+        db.InsertSchoolsList(school);
+        ClassGroup c = new ClassGroup();
+        c.setClassID("CN1");
+        c.setClassNumberID("CN1");
+        c.setClassNumber("1");
+        c.setClassDesc("الأول أ");
+        c.setUserNumber("T1");
+        c.setSchoolNumber("S1");
+        c.setOnLine(1);
+        db.InsertMyClass(c);
+        String[][] context = {{"1", "الفصل الأول"}, {"S1", "مدرسة النور"}, {"CN1", "الأول أ"}, {"SUB1", "رياضيات"},
+                {"1", "الفترة الأولى"}, {"1", "1"}};
+        for (String[] row : context) {
+            db.insertSelectSechool(new SelectSchool(row[0], row[1]));
+        }
+        Students st = new Students("ST1", "سالم سعد");
+        st.setClassNumberID("CN1");
+        st.setClassNumber("1");
+        st.setClassDesc("الأول أ");
+        st.setSchoolNumber("S1");
+        st.setUserNumber("T1");
+        st.setIDNumber(CHILD_ID);
+        db.InsertStudents(st);
+    }
+
+    /** The teacher logs in and opens the board of her class (messages page of her home). */
+    static SendTasksClassActivity teachersBoard() {
+        new Session(RuntimeEnvironment.getApplication()).setLoggedin("LA", true, "T1", "1", "خالد المعلم",
+                "1", "الرياض", "1", "الوسطى", "1", "ذكر");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(R.id.main_tasks_class);
+        shadowOf(Looper.getMainLooper()).idle();
+        row(home.findViewById(R.id.main_container).findViewById(R.id.recycler_view), 0).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(SendTasksClassActivity.class, next).setup().get();
     }
 
     /** The teacher adds a student to a class (InsertStudentActivity → PostStudents). */

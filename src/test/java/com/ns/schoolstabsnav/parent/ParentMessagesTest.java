@@ -3,6 +3,8 @@ package com.ns.schoolstabsnav.parent;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -13,17 +15,19 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ns.schoolstabsnav.R;
 import com.ns.schoolstabsnav.TestSupport;
 import com.ns.schoolstabsnav.activities.ImageParentActivity;
 import com.ns.schoolstabsnav.activities.ParentActivity;
+import com.ns.schoolstabsnav.activities.SendTasksClassActivity;
 import com.ns.schoolstabsnav.activities.SendTasksClassParentActivity;
+import com.ns.schoolstabsnav.activities.SendTasksStudentActivity;
 import com.ns.schoolstabsnav.activities.SendTasksStudentParentActivity;
 import com.ns.schoolstabsnav.models.ClassGroup;
 import com.ns.schoolstabsnav.models.SendTasks;
 import com.ns.schoolstabsnav.sql.LocalDB;
+import com.ns.schoolstabsnav.stubs.PushService;
 import com.ns.schoolstabsnav.stubs.SchoolServer;
 
 import org.junit.After;
@@ -47,6 +51,8 @@ import static com.ns.schoolstabsnav.parent.ParentFixture.api;
 import static com.ns.schoolstabsnav.parent.ParentFixture.childAdded;
 import static com.ns.schoolstabsnav.parent.ParentFixture.row;
 import static com.ns.schoolstabsnav.parent.ParentFixture.teacherAddsStudent;
+import static com.ns.schoolstabsnav.parent.ParentFixture.teachersBoard;
+import static com.ns.schoolstabsnav.parent.ParentFixture.teachersData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,15 +73,18 @@ public class ParentMessagesTest {
     }
 
     private SchoolServer server;
+    private PushService push;
     private LocalDB db;
 
     @Before
     public void setUp() throws Exception {
         server = SchoolServer.start();
+        push = PushService.join(server);
         db = ParentFixture.parent();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         teacherAddsStudent("ST1", "سالم سعد", CHILD_ID, "CN1", "1", "الأول أ");
         childAdded(db, CHILD_ID);
+        teachersData(db);
     }
 
     @After
@@ -93,38 +102,18 @@ public class ParentMessagesTest {
         assertEquals(1, api().postMyClass(c).execute().body().status);
     }
 
-    /** The teacher writes to the class board (SendTasksClassActivity → postSendTasksClass). */
-    private static void teacherWritesToTheClass(String id, String text) throws Exception {
-        SendTasks t = new SendTasks();
-        t.setSendTasksID(id);
-        t.setSendTasksTypeNumber(1);
-        t.setSendTasksTypeDesc("واجب");
-        t.setSendTasksDesc(text);
-        t.setSendTaskPath("");
-        t.setSemesterNumber(1);
-        t.setClassNumberID("CN1");
-        t.setClassNumber(1);
-        t.setClassDesc("الأول أ");
-        t.setUserNumber("T1");
-        t.setUserName("خالد المعلم");
-        t.setDateReg("2024-01-01 08:00 AM");
-        t.setDateRegHijri(14450620);
-        t.setSchoolNumber("S1");
-        t.setSendType(1);
-        t.setSender("T1");
-        t.setTypeSender("1");
-        t.setValueDate("2024-01-01 08:00 AM");
-        t.setTypeMessage("C");
-        t.setTransmissionType("S");
-        assertEquals(1, api().postSendTasksClass(t).execute().body().status);
-    }
-
-    /** What the push service leaves on the phone for a received message: the row, unread. */
-    private void delivered(JsonObject row) {
-        SendTasks t = new Gson().fromJson(row, SendTasks.class);
-        t.setTransmissionType("R");
-        t.setReadRecord(0);
-        db.insertSendTasksStudentClassParent(t);
+    /**
+     * The teacher writes to her class's board (SendTasksClassActivity); then the parent is back on the
+     * phone and the push reaches the app.
+     */
+    private void teacherWritesToTheClass(String text) {
+        push.offline();
+        SendTasksClassActivity board = teachersBoard();
+        ((EditText) board.findViewById(R.id.et_message)).setText(text);
+        board.findViewById(R.id.img_send).performClick();
+        TestSupport.waitUntil(() -> server.rows("sendtasks_class").size() == 1, 10000);
+        ParentFixture.parent();
+        push.online();
     }
 
     private static SendTasksClassParentActivity openClassBoard() {
@@ -142,8 +131,7 @@ public class ParentMessagesTest {
     @Test
     public void readsTheTeachersClassMessageAndReplies() throws Exception {
         teacherClass("A");
-        teacherWritesToTheClass("M1", "حل تمارين صفحة 12");
-        delivered(server.row("sendtasks_class", "M1"));
+        teacherWritesToTheClass("حل تمارين صفحة 12");
 
         SendTasksClassParentActivity board = openClassBoard();
         RecyclerView chat = board.findViewById(R.id.recycler_chat);
@@ -151,6 +139,7 @@ public class ParentMessagesTest {
         assertEquals(0, db.getSendTasksClassParentUnread("CN1"));
         TestSupport.waitUntil(() -> board.findViewById(R.id.rllt_text_box).getVisibility() == View.VISIBLE, 10000);
 
+        push.offline();
         ((EditText) board.findViewById(R.id.et_message)).setText("تم الحل، شكراً");
         board.findViewById(R.id.img_send).performClick();
 
@@ -162,18 +151,49 @@ public class ParentMessagesTest {
         assertEquals("ST1", reply.get("StudentNumber").getAsString());
         assertEquals("T1", reply.get("UserNumber").getAsString());
         assertEquals(2, db.getSendTasksStudentClassParent("CN1").size());
+
+        // The reply reaches the teacher's board
+        SendTasksClassActivity teachers = teachersBoard();
+        push.online();
+        RecyclerView teachersChat = teachers.findViewById(R.id.recycler_chat);
+        TestSupport.waitUntil(() -> teachersChat.getAdapter().getItemCount() == 2, 10000);
+        assertEquals("تم الحل، شكراً", ((TextView) row(teachersChat, 1).findViewById(R.id.tv_message_content)).getText().toString());
     }
 
     @Test
     public void aClassKeptForTheTeacherHidesTheTextBox() throws Exception {
         teacherClass("T");
-        teacherWritesToTheClass("M2", "تنبيه: الاختبار يوم الأحد");
-        delivered(server.row("sendtasks_class", "M2"));
+        teacherWritesToTheClass("تنبيه: الاختبار يوم الأحد");
 
         SendTasksClassParentActivity board = openClassBoard();
 
         TestSupport.waitUntil(() -> board.findViewById(R.id.adminText).getVisibility() == View.VISIBLE, 10000);
         assertEquals(View.GONE, board.findViewById(R.id.rllt_text_box).getVisibility());
+    }
+
+    @Test
+    public void readsTheTeachersPrivateMessageFromItsNotification() {
+        push.offline();
+        SendTasksClassActivity board = teachersBoard();
+        shadowOf(board).clickMenuItem(R.id.send_tasks_student);
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent next = shadowOf(board).getNextStartedActivity();
+        SendTasksStudentActivity teachers = Robolectric.buildActivity(SendTasksStudentActivity.class, next).setup().get();
+        ((EditText) teachers.findViewById(R.id.et_message)).setText("سالم متميز في الرياضيات");
+        teachers.findViewById(R.id.img_send).performClick();
+        TestSupport.waitUntil(() -> server.rows("sendtasks").size() == 1, 10000);
+        ParentFixture.parent();
+        push.online();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent open = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals("Okay", open.getStringExtra("FromNotification"));
+        SendTasksStudentParentActivity chat = Robolectric.buildActivity(SendTasksStudentParentActivity.class, open).setup().get();
+        RecyclerView list = chat.findViewById(R.id.recycler_chat);
+        assertEquals("سالم متميز في الرياضيات", ((TextView) row(list, 0).findViewById(R.id.tv_message_content)).getText().toString());
+        assertEquals(1, db.getSendTasksStudentParent("ST1").size());
     }
 
     @Test
