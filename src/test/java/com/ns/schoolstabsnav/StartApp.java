@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ns.schoolstabsnav.activities.LoginActivity;
+import com.ns.schoolstabsnav.stubs.PushService;
 import com.ns.schoolstabsnav.stubs.SchoolServer;
 
 import org.junit.Test;
@@ -21,7 +22,8 @@ import java.io.FileOutputStream;
 
 /**
  * The app's start command (see README): runs the launcher activity under Robolectric against the
- * replacement server of stubs/, writes a PNG of the screen to target/ and prints the texts it shows.
+ * replacement server of stubs/, whose pushes reach the app through the push service's stand-in,
+ * writes a PNG of the screen to target/ and prints the texts it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +32,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         SchoolServer server = SchoolServer.start();
+        PushService.join(server);
         try {
             Activity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
             View root = activity.getWindow().getDecorView();
