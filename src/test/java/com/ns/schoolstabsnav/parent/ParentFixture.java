@@ -11,7 +11,6 @@ import com.ns.schoolstabsnav.activities.SendTasksClassActivity;
 import com.ns.schoolstabsnav.json.ApiConnection;
 import com.ns.schoolstabsnav.json.ApiInterface;
 import com.ns.schoolstabsnav.models.Absence;
-import com.ns.schoolstabsnav.models.Behavior;
 import com.ns.schoolstabsnav.models.ClassGroup;
 import com.ns.schoolstabsnav.models.SchoolsList;
 import com.ns.schoolstabsnav.models.SelectSchool;
@@ -26,8 +25,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A logged-in parent (P1), and what a teacher (T1) has put on the server through the calls the
- * teacher screens use.
+ * A logged-in parent (P1), what a teacher (T1) has put on the server through the calls the teacher
+ * screens use, and the teacher's own data and screens on the same phone.
  */
 final class ParentFixture {
 
@@ -65,25 +64,39 @@ final class ParentFixture {
         c.setSchoolNumber("S1");
         c.setOnLine(1);
         db.InsertMyClass(c);
-        String[][] context = {{"1", "الفصل الأول"}, {"S1", "مدرسة النور"}, {"CN1", "الأول أ"}, {"SUB1", "رياضيات"},
+        // semester, school, class ID, subject, period, class number
+        String[][] context = {{"1", "الفصل الأول"}, {"S1", "مدرسة النور"}, {"CN1", "الأول أ"}, {"5", "رياضيات"},
                 {"1", "الفترة الأولى"}, {"1", "1"}};
         for (String[] row : context) {
             db.insertSelectSechool(new SelectSchool(row[0], row[1]));
         }
-        Students st = new Students("ST1", "سالم سعد");
+        teachersStudent(db, "ST1", "سالم سعد", CHILD_ID);
+    }
+
+    static void teachersStudent(LocalDB db, String number, String name, String idNumber) {
+        Students st = new Students(number, name);
         st.setClassNumberID("CN1");
         st.setClassNumber("1");
         st.setClassDesc("الأول أ");
         st.setSchoolNumber("S1");
+        st.setSchoolDesc("مدرسة النور");
+        st.setCityNumber("1");
+        st.setRegionNumber("1");
+        st.setLevelNumber("1");
         st.setUserNumber("T1");
-        st.setIDNumber(CHILD_ID);
+        st.setUserName("خالد المعلم");
+        st.setIDNumber(idNumber);
         db.InsertStudents(st);
+    }
+
+    static void teacherLogsIn() {
+        new Session(RuntimeEnvironment.getApplication()).setLoggedin("LA", true, "T1", "1", "خالد المعلم",
+                "1", "الرياض", "1", "الوسطى", "1", "ذكر");
     }
 
     /** The teacher logs in and opens the board of her class (messages page of her home). */
     static SendTasksClassActivity teachersBoard() {
-        new Session(RuntimeEnvironment.getApplication()).setLoggedin("LA", true, "T1", "1", "خالد المعلم",
-                "1", "الرياض", "1", "الوسطى", "1", "ذكر");
+        teacherLogsIn();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(home).clickMenuItem(R.id.main_tasks_class);
         shadowOf(Looper.getMainLooper()).idle();
@@ -138,28 +151,6 @@ final class ParentFixture {
         a.setIDNumber(idNumber);
         a.setAbsenceType("insert");
         assertEquals(1, api().postAbsence(a).execute().body().status);
-    }
-
-    /** The teacher records an infraction (InfractionBehaviorFragment → postBehavior). */
-    static void teacherRecordsBehavior(String behaviorID, String desc, String idNumber) throws Exception {
-        Behavior b = new Behavior();
-        b.setBehaviorID(behaviorID);
-        b.setStudentNumber("ST1");
-        b.setStudentDesc("سالم سعد");
-        b.setBehaviorNumber("101");
-        b.setBehaviorDesc(desc);
-        b.setSemesterNumber(1);
-        b.setSubjectNumber(1);
-        b.setUserNumber("T1");
-        b.setUserName("خالد المعلم");
-        b.setDateReg("2024-01-01");
-        b.setDateRegHijri(14450620);
-        b.setSchoolNumber("S1");
-        b.setClassNumberID("CN1");
-        b.setTypeNumber(1);
-        b.setIDNumber(idNumber);
-        b.setBehaviorType("insert");
-        assertEquals(1, api().postBehavior(b).execute().body().status);
     }
 
     /** A child the parent added earlier (what AddStudentDialog stores from the server's reply). */

@@ -3,6 +3,7 @@ package com.ns.schoolstabsnav.parent;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
+import android.support.v7.view.ActionMode;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -11,9 +12,13 @@ import android.widget.TextView;
 
 import com.ns.schoolstabsnav.R;
 import com.ns.schoolstabsnav.TestSupport;
+import com.ns.schoolstabsnav.activities.InfractionActivity;
 import com.ns.schoolstabsnav.activities.LoginActivity;
+import com.ns.schoolstabsnav.activities.MainActivity;
 import com.ns.schoolstabsnav.activities.ParentActivity;
 import com.ns.schoolstabsnav.activities.SchoolScheduleParentActivity;
+import com.ns.schoolstabsnav.fragments.FragmentBehavior;
+import com.ns.schoolstabsnav.fragments.InfractionBehaviorFragment;
 import com.ns.schoolstabsnav.models.SchoolSchedule;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.stubs.PushService;
@@ -27,6 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+
+import java.lang.reflect.Field;
 
 import static com.ns.schoolstabsnav.parent.ParentFixture.CHILD_ID;
 import static com.ns.schoolstabsnav.parent.ParentFixture.OTHER_CHILD_ID;
@@ -35,9 +43,10 @@ import static com.ns.schoolstabsnav.parent.ParentFixture.childAdded;
 import static com.ns.schoolstabsnav.parent.ParentFixture.row;
 import static com.ns.schoolstabsnav.parent.ParentFixture.teacherAddsStudent;
 import static com.ns.schoolstabsnav.parent.ParentFixture.teacherMarksAbsent;
-import static com.ns.schoolstabsnav.parent.ParentFixture.teacherRecordsBehavior;
+import static com.ns.schoolstabsnav.parent.ParentFixture.teacherLogsIn;
+import static com.ns.schoolstabsnav.parent.ParentFixture.teachersData;
+import static com.ns.schoolstabsnav.parent.ParentFixture.teachersStudent;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,13 +55,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class ParentHomeTest {
 
     private SchoolServer server;
+    private PushService push;
     private LocalDB db;
     private Session session;
 
     @Before
     public void setUp() throws Exception {
         server = SchoolServer.start();
-        PushService.join(server);
+        push = PushService.join(server);
         db = ParentFixture.parent();
         session = new Session(RuntimeEnvironment.getApplication());
         teacherAddsStudent("ST1", "سالم سعد", CHILD_ID, "CN1", "1", "الأول أ");
@@ -175,23 +185,52 @@ public class ParentHomeTest {
     @Test
     public void seesTheBehaviourTheTeacherRecorded() throws Exception {
         childAdded(db, CHILD_ID);
+        teachersData(db);
+        teachersStudent(db, "ST2", "ريم خالد", OTHER_CHILD_ID);
+
+        // The teacher records an infraction for both students of her class: ST2 is another parent's child
+        push.offline();
+        teacherLogsIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentBehavior students = (FragmentBehavior) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FragmentBehavior).findFirst().get();
+        RecyclerView studentList = students.getView().findViewById(R.id.recycler_view);
+        row(studentList, 0).findViewById(R.id.teachers_container).performLongClick();
+        row(studentList, 1).findViewById(R.id.teachers_container).performClick();
+        students.actionMode.getMenu().performIdentifierAction(R.id.behavior_select, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        InfractionActivity infraction = Robolectric.buildActivity(InfractionActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        InfractionBehaviorFragment degrees = (InfractionBehaviorFragment) infraction.getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof InfractionBehaviorFragment).findFirst().get();
+        RecyclerView infractions = degrees.getView().findViewById(R.id.recycler_view);
+        degrees.onOptionsItemSelected(new RoboMenuItem(R.id.Btn_Refresh));
+        TestSupport.waitUntil(() -> infractions.getAdapter().getItemCount() > 0, 30000);
+        String picked = text(row(infractions, 0), R.id.BehaviorDescChild);
+        row(infractions, 0).findViewById(R.id.BehaviorDescChild).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Field mode = InfractionBehaviorFragment.class.getDeclaredField("actionMode");
+        mode.setAccessible(true);
+        ((ActionMode) mode.get(degrees)).getMenu().performIdentifierAction(R.id.action_done, 0);
+        TestSupport.waitUntil(() -> server.rows("behaviors").size() == 2, 20000);
+
+        // The parent is back on the phone: the pushes reach the app
+        ParentFixture.parent();
         ParentActivity home = home();
         RecyclerView list = tab(home, 1);
-
-        // Pushed to this phone: the row about another parent's child is not kept
-        teacherRecordsBehavior("B2", "الغياب عن الحصة", OTHER_CHILD_ID);
-        teacherRecordsBehavior("B1", "التأخر عن الطابور الصباحي", CHILD_ID);
+        push.online();
         TestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 1, 10000);
 
-        assertEquals("التأخر عن الطابور الصباحي", text(row(list, 0), R.id.BehaviorDiscTXT));
-        assertEquals("سلوكيه", text(row(list, 0), R.id.TypeDescTXT));
+        assertEquals(picked, text(row(list, 0), R.id.BehaviorDiscTXT));
         assertEquals(1, db.getBehaviorParentByStudentNumber(CHILD_ID).size());
-        assertFalse(db.getBehaviorParentByBehaviorID("B2"));
+        assertTrue(db.getBehaviorParentByStudentNumber(OTHER_CHILD_ID).isEmpty());
         assertEquals(0, db.getBehaviorParentUnread(CHILD_ID));
 
         // Still there when the app is opened again
         RecyclerView again = tab(home(), 1);
-        assertEquals("التأخر عن الطابور الصباحي", text(row(again, 0), R.id.BehaviorDiscTXT));
+        assertEquals(picked, text(row(again, 0), R.id.BehaviorDiscTXT));
     }
 
     @Test
