@@ -52,24 +52,25 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     && !db.getSendTasksClassParentBySendTasksID(st.getSendTasksID())) {
                 db.insertSendTasksStudentClassParent(st);
                 send(data, "bcNewLastRecordClassParent", "SendTasksClassParentActivity");
-                if (!st.getClassNumberID().equals(session.getOpenChatClassActivity())) {
+                // Neither this class's board nor the parent's list of classes is open
+                if (!st.getClassNumberID().equals(session.getOpenChatClassActivity())
+                        && !"1".equals(session.getOpenFragmentTasksClassParent())) {
                     notify(st, new Intent(this, SendTasksClassParentActivity.class));
                 }
             } else if (parent && type.equals("S") && !db.getStudentsParentByIDNumber(st.getIDNumber()).isEmpty()
                     && !db.getSendTasksParentBySendTasksID(st.getSendTasksID())) {
                 db.insertSendTasksStudentParent(st);
                 send(data, "bcNewLastRecordClassParent", "SendTasksStudentParentActivity");
-                if (!"1".equals(session.getOpenFragmentTasksClassParent())) {
-                    notify(st, new Intent(this, SendTasksStudentParentActivity.class));
-                }
-            } else if (!parent && type.equals("C") && session.getID().equals(st.getUserNumber())
+                // The private chat keeps no flag in Session
+                notify(st, new Intent(this, SendTasksStudentParentActivity.class));
+            } else if (!parent && type.equals("C") && st.getUserNumber().equals(session.getID())
                     && !db.getSendTasksClassBySendTasksID(st.getSendTasksID())) {
                 db.insertSendTasksStudentClass(st);
                 send(data, "bcNewLastRecordClass", "SendTasksClassActivity");
                 if (!st.getClassNumberID().equals(session.getOpenChatClassActivity())) {
                     notify(st, new Intent(this, SendTasksClassActivity.class));
                 }
-            } else if (!parent && type.equals("S") && session.getID().equals(st.getUserNumber())
+            } else if (!parent && type.equals("S") && st.getUserNumber().equals(session.getID())
                     && !db.getSendTasksBySendTasksID(st.getSendTasksID())) {
                 db.insertSendTasksStudent(st);
                 send(data, "bcNewLastRecordClass", "SendTasksStudentActivity");
@@ -77,19 +78,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         if (parent && (type.equals("Behavior") || type.equals("Absence"))
-                && !db.getStudentsParentByIDNumber(data.get("IDNumber")).isEmpty()) {
-            if (type.equals("Behavior") && !db.getBehaviorParentByBehaviorID(data.get("BehaviorID"))) {
+                && !db.getStudentsParentByIDNumber(data.get("IDNumber")).isEmpty()
+                && !(type.equals("Behavior") ? db.getBehaviorParentByBehaviorID(data.get("BehaviorID"))
+                        : db.getAbsenceParentByAbsenceID(data.get("AbsenceID")))) {
+            if (type.equals("Behavior")) {
                 Behavior behavior = gson.fromJson(row, Behavior.class);
                 behavior.setParentNumber(session.getID());
                 behavior.setParentDesc(session.getUserDesc());
                 db.InsertBehaviorParent(behavior);
-            } else if (type.equals("Absence") && !db.getAbsenceParentByAbsenceID(data.get("AbsenceID"))) {
+            } else {
                 Absence absence = gson.fromJson(row, Absence.class);
                 absence.setParentNumber(session.getID());
                 absence.setParentDesc(session.getUserDesc());
                 db.InsertAbsenceParent(absence);
-            } else {
-                return;
             }
             send(data, "bcNewParent");
             if (!data.get("IDNumber").equals(session.getOpenFragAbsenceParent())) {
