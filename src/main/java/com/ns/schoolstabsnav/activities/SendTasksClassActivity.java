@@ -270,7 +270,7 @@ public class SendTasksClassActivity extends AppCompatActivity implements SendTas
         recyclerChat.scrollToPosition(index);
     }
 
-    // A message of this class stored by whoever sends the broadcast: the board reloads.
+    // A message of this class, stored by the push receiver before its broadcast: the board reloads.
     private BroadcastReceiver messageReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {

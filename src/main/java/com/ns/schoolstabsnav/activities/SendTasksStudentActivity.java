@@ -270,7 +270,7 @@ public class SendTasksStudentActivity extends AppCompatActivity implements SendT
         recyclerChat.scrollToPosition(index);
     }
 
-    // A message of this student stored by whoever sends the broadcast: the list reloads.
+    // A message of this student, stored by the push receiver before its broadcast: the list reloads.
     private BroadcastReceiver messageReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
