@@ -1,28 +1,32 @@
 package com.ns.schoolstabsnav.parent;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.ns.schoolstabsnav.R;
+import com.ns.schoolstabsnav.activities.MainActivity;
+import com.ns.schoolstabsnav.activities.SendTasksClassActivity;
 import com.ns.schoolstabsnav.json.ApiConnection;
 import com.ns.schoolstabsnav.json.ApiInterface;
 import com.ns.schoolstabsnav.models.Absence;
-import com.ns.schoolstabsnav.models.Behavior;
+import com.ns.schoolstabsnav.models.ClassGroup;
+import com.ns.schoolstabsnav.models.SchoolsList;
+import com.ns.schoolstabsnav.models.SelectSchool;
 import com.ns.schoolstabsnav.models.Students;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.utils.Session;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Map;
-
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A logged-in parent (P1), and what a teacher (T1) has put on the server through the calls the
- * teacher screens use.
+ * A logged-in parent (P1), what a teacher (T1) has put on the server through the calls the teacher
+ * screens use, and the teacher's own data and screens on the same phone.
  */
 final class ParentFixture {
 
@@ -40,6 +44,65 @@ final class ParentFixture {
         new Session(RuntimeEnvironment.getApplication()).setLoggedin("LA", true, "P1", "3", "سعد الوالد",
                 "1", "الرياض", "1", "الوسطى", "1", "ذكر");
         return new LocalDB(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * The teacher T1 on the same phone: her school, her class CN1 with the child ST1 and her teaching
+     * context, as her sign-up and InsertStudentActivity keep them. One phone plays both sides here,
+     * so the tests keep the pushes (PushService.offline) while the other side writes.
+     */
+    static void teachersData(LocalDB db) {
+        SchoolsList school = new SchoolsList("S1", "مدرسة النور");
+        school.setUserNumber("T1");
+        db.InsertSchoolsList(school);
+        ClassGroup c = new ClassGroup();
+        c.setClassID("CN1");
+        c.setClassNumberID("CN1");
+        c.setClassNumber("1");
+        c.setClassDesc("الأول أ");
+        c.setUserNumber("T1");
+        c.setSchoolNumber("S1");
+        c.setOnLine(1);
+        db.InsertMyClass(c);
+        // semester, school, class ID, subject, period, class number
+        String[][] context = {{"1", "الفصل الأول"}, {"S1", "مدرسة النور"}, {"CN1", "الأول أ"}, {"5", "رياضيات"},
+                {"1", "الفترة الأولى"}, {"1", "1"}};
+        for (String[] row : context) {
+            db.insertSelectSechool(new SelectSchool(row[0], row[1]));
+        }
+        teachersStudent(db, "ST1", "سالم سعد", CHILD_ID);
+    }
+
+    static void teachersStudent(LocalDB db, String number, String name, String idNumber) {
+        Students st = new Students(number, name);
+        st.setClassNumberID("CN1");
+        st.setClassNumber("1");
+        st.setClassDesc("الأول أ");
+        st.setSchoolNumber("S1");
+        st.setSchoolDesc("مدرسة النور");
+        st.setCityNumber("1");
+        st.setRegionNumber("1");
+        st.setLevelNumber("1");
+        st.setUserNumber("T1");
+        st.setUserName("خالد المعلم");
+        st.setIDNumber(idNumber);
+        db.InsertStudents(st);
+    }
+
+    static void teacherLogsIn() {
+        new Session(RuntimeEnvironment.getApplication()).setLoggedin("LA", true, "T1", "1", "خالد المعلم",
+                "1", "الرياض", "1", "الوسطى", "1", "ذكر");
+    }
+
+    /** The teacher logs in and opens the board of her class (messages page of her home). */
+    static SendTasksClassActivity teachersBoard() {
+        teacherLogsIn();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(R.id.main_tasks_class);
+        shadowOf(Looper.getMainLooper()).idle();
+        row(home.findViewById(R.id.main_container).findViewById(R.id.recycler_view), 0).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(SendTasksClassActivity.class, next).setup().get();
     }
 
     /** The teacher adds a student to a class (InsertStudentActivity → PostStudents). */
@@ -90,28 +153,6 @@ final class ParentFixture {
         assertEquals(1, api().postAbsence(a).execute().body().status);
     }
 
-    /** The teacher records an infraction (InfractionBehaviorFragment → postBehavior). */
-    static void teacherRecordsBehavior(String behaviorID, String desc) throws Exception {
-        Behavior b = new Behavior();
-        b.setBehaviorID(behaviorID);
-        b.setStudentNumber("ST1");
-        b.setStudentDesc("سالم سعد");
-        b.setBehaviorNumber("101");
-        b.setBehaviorDesc(desc);
-        b.setSemesterNumber(1);
-        b.setSubjectNumber(1);
-        b.setUserNumber("T1");
-        b.setUserName("خالد المعلم");
-        b.setDateReg("2024-01-01");
-        b.setDateRegHijri(14450620);
-        b.setSchoolNumber("S1");
-        b.setClassNumberID("CN1");
-        b.setTypeNumber(1);
-        b.setIDNumber(CHILD_ID);
-        b.setBehaviorType("insert");
-        assertEquals(1, api().postBehavior(b).execute().body().status);
-    }
-
     /** A child the parent added earlier (what AddStudentDialog stores from the server's reply). */
     static void childAdded(LocalDB db, String idNumber) throws Exception {
         for (Students st : api().getStudentByNumberID(idNumber).execute().body()) {
@@ -120,15 +161,6 @@ final class ParentFixture {
             st.setOnLine(1);
             db.InsertStudentsParent(st);
         }
-    }
-
-    /** What the push service delivers: the server's row as String extras. */
-    static Intent push(String action, JsonObject row, String typeMessage) {
-        Intent i = new Intent(action);
-        for (Map.Entry<String, JsonElement> e : row.entrySet()) {
-            i.putExtra(e.getKey(), e.getValue().getAsString());
-        }
-        return i.putExtra("TypeMessage", typeMessage);
     }
 
     static View row(RecyclerView list, int position) {
