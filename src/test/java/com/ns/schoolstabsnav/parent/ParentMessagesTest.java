@@ -243,8 +243,7 @@ public class ParentMessagesTest {
     @Test
     public void sendsImageAndPdfToTheClassAndOpensThemOnTheSameBoard() throws Exception {
         teacherClass("A");
-        teacherWritesToTheClass("M4", "أرسلوا صور الواجب");
-        delivered(server.row("sendtasks_class", "M4"));
+        teacherWritesToTheClass("أرسلوا صور الواجب");
         SendTasksClassParentActivity board = openClassBoard();
 
         // An image from the gallery, previewed, then sent; then a PDF
@@ -280,8 +279,7 @@ public class ParentMessagesTest {
     @Test
     public void deletesAMessageFromTheClassBoard() throws Exception {
         teacherClass("A");
-        teacherWritesToTheClass("M3", "أحضروا أدوات الرسم");
-        delivered(server.row("sendtasks_class", "M3"));
+        teacherWritesToTheClass("أحضروا أدوات الرسم");
         SendTasksClassParentActivity board = openClassBoard();
         RecyclerView chat = board.findViewById(R.id.recycler_chat);
 
