@@ -112,7 +112,7 @@ public class EvaluationViewActivity extends AppCompatActivity implements
         }
 
         hAdapter = new EvaluationViewHeaderAdapter(this, skillsAllList, this);
-        recycler_view_header.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true));
+        recycler_view_header.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recycler_view_header.setAdapter(hAdapter);
 
         tAdapter = new EvaluationViewAdapter(this, evaluationViewGenerationList, this, SemesterNumber, SubjectNumber, PeriodNumber, ClassNumber);

@@ -35,9 +35,11 @@ import com.ns.schoolstabsnav.fragments.InfractionEducationalViewFragment;
 import com.ns.schoolstabsnav.fragments.PeriodFourViewFragment;
 import com.ns.schoolstabsnav.fragments.PeriodOneViewFragment;
 import com.ns.schoolstabsnav.fragments.PeriodThreeViewFragment;
+import com.ns.schoolstabsnav.fragments.PeriodTwoViewFragment;
 import com.ns.schoolstabsnav.hijridatepicker.date.hijri.HijriDatePickerDialog;
 import com.ns.schoolstabsnav.models.SchoolsList;
 import com.ns.schoolstabsnav.models.SelectSchool;
+import com.ns.schoolstabsnav.models.Semester;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.utils.AsyncDeleteSchool;
 import com.ns.schoolstabsnav.utils.Session;
@@ -72,6 +74,12 @@ public class MainActivity extends AppCompatActivity implements HijriDatePickerDi
             startActivity(new Intent(MainActivity.this, LoginActivity.class));
             finish();
             return;
+        }
+        // The semester lists of the select screens (SchoolSelectEvaluationViewActivity,
+        // SchoolSelectBehaviorViewActivity) read this table
+        if (db.getSemester().isEmpty()) {
+            db.InsertSemester(new Semester("1", "الفصل الدراسي الأول"));
+            db.InsertSemester(new Semester("2", "الفصل الدراسي الثاني"));
         }
         setContentView(R.layout.activity_main);
 
@@ -223,6 +231,11 @@ public class MainActivity extends AppCompatActivity implements HijriDatePickerDi
 
         if (id == R.id.main_skills_one) {
             showPage(PeriodOneViewFragment.newInstance(null, null));
+            return true;
+        }
+
+        if (id == R.id.main_skills_two) {
+            showPage(PeriodTwoViewFragment.newInstance(null, null));
             return true;
         }
 

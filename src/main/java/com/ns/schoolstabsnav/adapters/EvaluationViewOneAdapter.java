@@ -79,8 +79,7 @@ public class EvaluationViewOneAdapter extends RecyclerView.Adapter<EvaluationVie
     }
 
     /**
-     * SMN, SN, SBN and PN are the keys passed to getEvaluationViewStudentsDB when each row is
-     * bound.
+     * SN is the student passed to getEvaluationViewStudentsDB when each row is bound.
      */
     public EvaluationViewOneAdapter(Context mContext, List<SkillsAll> skillsAllList,  EvaluationViewOneAdapterListener listener, int smn, String sn,int sbn, int pn) {
         this.mContext = mContext;
@@ -118,8 +117,10 @@ public class EvaluationViewOneAdapter extends RecyclerView.Adapter<EvaluationVie
         holder.SkillNumber.setText(String.valueOf(evaluationObject.getSkillNumber()));
         holder.SkillDesc.setText(evaluationObject.getSkillDesc());
 
-        // Loads the stored evaluations of the selected student into evaluationViewGenerationList
-        getEvaluationViewStudentsDB(SMN,SN, SBN, PN);
+        // Loads the student's stored evaluations of this row's own semester, subject and period, so
+        // that rows of "all" (0) show their values too
+        evaluationViewGenerationList.clear();
+        getEvaluationViewStudentsDB(evaluationObject.getSemesterNumber(), SN, evaluationObject.getSubjectNumber(), evaluationObject.getPeriodNumber());
 
         Log.d("####000####", String.valueOf(SMN + " - " + SN + " - " + SBN + " - " + PN));
         Log.d("szszOOszsz", String.valueOf(evaluationViewGenerationList.size()));
@@ -10973,8 +10974,7 @@ public class EvaluationViewOneAdapter extends RecyclerView.Adapter<EvaluationVie
 
     // Appends the student's evaluations from the local database to the list.
     private void getEvaluationViewStudentsDB(int studentNumber, String evaluationNumber, int classNumber, int periodNumber) {
-        // Results are appended and the list is never cleared. After repeated loads, get(0) still
-        // returns the first generation that was ever loaded.
+        // Results are appended; onBindViewHolder clears the list before each row's load.
         List<EvaluationViewGeneration> evaluationViewGenerations = db.getEvaluationViewOneByStudent(studentNumber, evaluationNumber, classNumber, periodNumber);
 
         for (EvaluationViewGeneration generation : evaluationViewGenerations) {

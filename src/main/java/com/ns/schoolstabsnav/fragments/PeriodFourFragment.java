@@ -1,6 +1,7 @@
 package com.ns.schoolstabsnav.fragments;
 
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.support.v4.app.Fragment;
@@ -29,6 +30,7 @@ import com.ns.schoolstabsnav.models.SelectSchool;
 import com.ns.schoolstabsnav.models.SkillsAll;
 import com.ns.schoolstabsnav.models.SkillsToStudents;
 import com.ns.schoolstabsnav.models.Students;
+import com.ns.schoolstabsnav.sql.ExtDB;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.utils.RandomID;
 import com.ns.schoolstabsnav.utils.ServerResponse;
@@ -170,6 +172,21 @@ public class PeriodFourFragment extends Fragment  implements PeriodFourFragmentA
     }
 
     @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SkillsAll_FRAGMENT && resultCode == Activity.RESULT_OK) {
+            // The same handling as PeriodOneFragment: the chosen skills come from the ExtDB
+            // catalogue and are stored by AsyncSkillsAll, which reloads the list in updateSync.
+            Bundle extras = data.getExtras();
+            ExtDB eDB = new ExtDB(getActivity());
+            eDB.openDataBase();
+            new com.ns.schoolstabsnav.utils.AsyncSkillsAll(getActivity(), this).execute(eDB.getSkillsAll(
+                    Integer.parseInt(extras.getString("SemesterNumber")), Integer.parseInt(extras.getString("PeriodNumber")),
+                    Integer.parseInt(extras.getString("SubjectNumber")), Integer.parseInt(extras.getString("ClassNumber"))));
+        }
+    }
+
+    @Override
     public void onPeriodFourFragmentAdapterRowClicked(int position) {
         Log.d("Sestionnnnnnnnn" , String.valueOf(session.getCheckCount()));
         // All selections are cleared before the toggle, so at most one row is selected at a time.
@@ -305,7 +322,7 @@ public class PeriodFourFragment extends Fragment  implements PeriodFourFragmentA
             // The count is taken again after the loop. The "done" mark is dropped only if no
             // evaluations remain, so evaluations of students outside studentsList keep the mark in
             // place.
-            if (db.getEvaluationStudentsCount(classNumber,skillNumber) == 0) {
+            if (db.getEvaluationStudentsCount2(classNumber,skillNumber) == 0) {
                 db.deleteSkillDone(classNumber, skillNumber);
             }
 

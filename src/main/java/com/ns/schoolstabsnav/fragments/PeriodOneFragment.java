@@ -534,7 +534,7 @@ public class PeriodOneFragment extends Fragment implements PeriodOneFragmentAdap
 
             // The count is checked again after the deletes. The skill is unmarked as done only
             // when no evaluation rows remain for it.
-            if (db.getEvaluationStudentsCount(classNumberID, skillsID) == 0) {
+            if (db.getEvaluationStudentsCount2(classNumberID, skillsID) == 0) {
                 db.deleteSkillDone(
                         classNumberID,
                         skillsID);

@@ -1,5 +1,6 @@
 package com.ns.schoolstabsnav.fragments;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.support.v4.app.Fragment;
@@ -28,6 +29,7 @@ import com.ns.schoolstabsnav.models.SelectSchool;
 import com.ns.schoolstabsnav.models.SkillsAll;
 import com.ns.schoolstabsnav.models.SkillsToStudents;
 import com.ns.schoolstabsnav.models.Students;
+import com.ns.schoolstabsnav.sql.ExtDB;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.utils.RandomID;
 import com.ns.schoolstabsnav.utils.ServerResponse;
@@ -200,6 +202,21 @@ public class PeriodThreeFragment extends Fragment implements PeriodThreeFragment
     }
 
     @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SkillsAll_FRAGMENT && resultCode == Activity.RESULT_OK) {
+            // The same handling as PeriodOneFragment: the chosen skills come from the ExtDB
+            // catalogue and are stored by AsyncSkillsAll, which reloads the list in updateSync.
+            Bundle extras = data.getExtras();
+            ExtDB eDB = new ExtDB(getActivity());
+            eDB.openDataBase();
+            new com.ns.schoolstabsnav.utils.AsyncSkillsAll(getActivity(), this).execute(eDB.getSkillsAll(
+                    Integer.parseInt(extras.getString("SemesterNumber")), Integer.parseInt(extras.getString("PeriodNumber")),
+                    Integer.parseInt(extras.getString("SubjectNumber")), Integer.parseInt(extras.getString("ClassNumber"))));
+        }
+    }
+
+    @Override
     public void onPeriodThreeFragmentAdapterRowClicked(int position) {
 
         Log.d("Sestionnnnnnnnn", String.valueOf(session.getCheckCount()));
@@ -351,7 +368,7 @@ public class PeriodThreeFragment extends Fragment implements PeriodThreeFragment
             // Re-counting after the loop keeps the skill-done row whenever any evaluation rows for
             // this class and skill still remain in SQLite, for example for students not in
             // studentsList.
-            if(db.getEvaluationStudentsCount(ClassNumberID,SkillsID)==0){
+            if(db.getEvaluationStudentsCount2(ClassNumberID,SkillsID)==0){
                 // delete selected skills | skills done
                 db.deleteSkillDone(ClassNumberID, SkillsID);
             }

@@ -1,6 +1,7 @@
 package com.ns.schoolstabsnav.fragments;
 
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.support.v4.app.Fragment;
@@ -29,6 +30,7 @@ import com.ns.schoolstabsnav.models.SelectSchool;
 import com.ns.schoolstabsnav.models.SkillsAll;
 import com.ns.schoolstabsnav.models.SkillsToStudents;
 import com.ns.schoolstabsnav.models.Students;
+import com.ns.schoolstabsnav.sql.ExtDB;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.utils.RandomID;
 import com.ns.schoolstabsnav.utils.ServerResponse;
@@ -211,6 +213,21 @@ public class PeriodTwoFragment extends Fragment implements PeriodTwoFragmentAdap
     }
 
     @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SkillsAll_FRAGMENT && resultCode == Activity.RESULT_OK) {
+            // The same handling as PeriodOneFragment: the chosen skills come from the ExtDB
+            // catalogue and are stored by AsyncSkillsAll, which reloads the list in updateSync.
+            Bundle extras = data.getExtras();
+            ExtDB eDB = new ExtDB(getActivity());
+            eDB.openDataBase();
+            new com.ns.schoolstabsnav.utils.AsyncSkillsAll(getActivity(), this).execute(eDB.getSkillsAll(
+                    Integer.parseInt(extras.getString("SemesterNumber")), Integer.parseInt(extras.getString("PeriodNumber")),
+                    Integer.parseInt(extras.getString("SubjectNumber")), Integer.parseInt(extras.getString("ClassNumber"))));
+        }
+    }
+
+    @Override
     public void onPeriodTwoFragmentAdapterRowClicked(int position) {
 
         Log.d("Sestionnnnnnnnn", String.valueOf(session.getCheckCount()));
@@ -362,7 +379,7 @@ public class PeriodTwoFragment extends Fragment implements PeriodTwoFragmentAdap
             }
             // The count is taken again after the loop. The skill-done record is removed only if no
             // evaluations remain for this class and skill.
-            if (db.getEvaluationStudentsCount(ClientNumber, SkillsNumberID) == 0) {
+            if (db.getEvaluationStudentsCount2(ClientNumber, SkillsNumberID) == 0) {
                 db.deleteSkillDone(ClientNumber, SkillsNumberID);
             }
         } else {

@@ -23,9 +23,16 @@ import com.ns.schoolstabsnav.activities.EvaluationViewActivity;
 import com.ns.schoolstabsnav.activities.EvaluationViewOneActivity;
 import com.ns.schoolstabsnav.activities.MainActivity;
 import com.ns.schoolstabsnav.activities.PeriodsActivity;
+import com.ns.schoolstabsnav.activities.SchoolSelectBehaviorViewActivity;
+import com.ns.schoolstabsnav.activities.SchoolSelectEvaluationViewActivity;
 import com.ns.schoolstabsnav.activities.SchoolSelectEvaluationViewOneActivity;
 import com.ns.schoolstabsnav.fragments.FragmentEvaluation;
+import com.ns.schoolstabsnav.fragments.PeriodFourFragment;
+import com.ns.schoolstabsnav.fragments.PeriodThreeFragment;
+import com.ns.schoolstabsnav.fragments.PeriodTwoFragment;
+import com.ns.schoolstabsnav.fragments.PeriodTwoViewFragment;
 import com.ns.schoolstabsnav.models.ClassGroup;
+import com.ns.schoolstabsnav.models.DistributionSubject;
 import com.ns.schoolstabsnav.models.MySubjects;
 import com.ns.schoolstabsnav.models.SchoolsList;
 import com.ns.schoolstabsnav.models.SelectSchool;
@@ -48,6 +55,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,14 +81,30 @@ public class EvaluationTest {
         Application app = RuntimeEnvironment.getApplication();
         new Session(app).setLoggedin("LA", true, "T1", "1", "أحمد المعلم", "1", "الرياض", "1", "الوسطى", "1", "ذكر");
         db = new LocalDB(app);
-        // The teaching context by position: semester, school, class ID, subject, period, class number.
-        String[][] context = {{"1", "الفصل الدراسي الأول"}, {"S1", "مدرسة النور"}, {"C1", "الأول أ"},
-                {"11", "القرآن الكريم"}, {"1", "الفترة الأولى"}, {"1", "الأول"}};
+        context(new String[]{"C1", "الأول أ"}, new String[]{"11", "القرآن الكريم"}, new String[]{"1", "الفترة الأولى"}, "1");
+        db.InsertStudents(student("ST1", "خالد"));
+        db.InsertStudents(student("ST2", "سعد"));
+    }
+
+    /** The teaching context by position: semester, school, class ID, subject, period, class number. */
+    private void context(String[] classId, String[] subject, String[] period, String classNumber) {
+        db.deleteSelectSchool();
+        String[][] context = {{"1", "الفصل الدراسي الأول"}, {"S1", "مدرسة النور"}, classId, subject, period,
+                {classNumber, classId[1]}};
         for (String[] row : context) {
             db.insertSelectSechool(new SelectSchool(row[0], row[1]));
         }
-        db.InsertStudents(student("ST1", "خالد"));
-        db.InsertStudents(student("ST2", "سعد"));
+    }
+
+    /** The teacher's class and subject, which the download dialog offers. */
+    private void teaches(String classId, int classNumber, String classDesc, String subject, String subjectDesc) {
+        ClassGroup myClass = new ClassGroup(classId, classNumber, classDesc);
+        myClass.setSchoolNumber("S1");
+        myClass.setUserNumber("T1");
+        db.InsertMyClass(myClass);
+        MySubjects mySubject = new MySubjects(subject, subjectDesc);
+        mySubject.setUserNumber("T1");
+        db.InsertMySubjects(mySubject);
     }
 
     @After
@@ -130,9 +154,32 @@ public class EvaluationTest {
         return (RecyclerView) periods.findViewById(R.id.viewpager).findViewById(R.id.recycler_view);
     }
 
+    private static RecyclerView tabList(PeriodsActivity periods, Class<? extends Fragment> tab) {
+        for (Fragment f : periods.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(f)) {
+                return (RecyclerView) f.getView().findViewById(R.id.recycler_view);
+            }
+        }
+        throw new AssertionError("no tab " + tab.getSimpleName());
+    }
+
+    /** Refresh on the shown page, then the download dialog's first entries with the given period. */
+    private static void download(AppCompatActivity activity, int periodPosition) {
+        shadowOf(activity).clickMenuItem(R.id.Btn_Refresh);
+        TestSupport.waitUntil(() -> true, 0);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("MyProgressDialog");
+        ((Spinner) dialog.getView().findViewById(R.id.spinnerPeriods)).setSelection(periodPosition);
+        TestSupport.waitUntil(() -> true, 0);
+        ((Button) dialog.getView().findViewById(R.id.btn_okay)).performClick();
+    }
+
     /** Marks the first skill of the period 1 tab "excellent" and presses done. */
     private static void evaluateFirstSkill(PeriodsActivity periods) {
-        ((CheckBox) periodOneList(periods).getChildAt(0).findViewById(R.id.BtnOkayOne)).performClick();
+        evaluateFirstSkill(periods, periodOneList(periods));
+    }
+
+    private static void evaluateFirstSkill(PeriodsActivity periods, RecyclerView tab) {
+        ((CheckBox) tab.getChildAt(0).findViewById(R.id.BtnOkayOne)).performClick();
         TestSupport.waitUntil(() -> true, 0);
         actionItem(periods, R.id.action_done).performClick();
     }
@@ -217,6 +264,11 @@ public class EvaluationTest {
 
         Dialog choice = ShadowDialog.getLatestDialog();
         assertEquals("2", ((TextView) choice.findViewById(R.id.txt_UpdateStudentsCount)).getText().toString());
+        // Each count has its word beside it.
+        for (int id : new int[]{R.id.txt_UpdateStudentsCount, R.id.txt_InsertStudentsCount}) {
+            View label = ((ViewGroup) choice.findViewById(id).getParent()).getChildAt(0);
+            assertTrue(label instanceof TextView && !(label instanceof CheckBox) && ((TextView) label).getText().length() > 0);
+        }
         ((CheckBox) choice.findViewById(R.id.checkBoxDelete)).performClick();
         choice.findViewById(R.id.btn_yes).performClick();
 
@@ -245,9 +297,9 @@ public class EvaluationTest {
         }
         ((Button) dialog.getView().findViewById(R.id.btn_okay)).performClick();
 
-        TestSupport.waitUntil(() -> periodOneList(periods).getAdapter().getItemCount() == 2, 20000);
+        TestSupport.waitUntil(() -> periodOneList(periods).getAdapter().getItemCount() == 5, 20000);
         List<SkillsAll> skills = db.getSkillsAll(1, 1, 11, 1);
-        assertEquals(2, skills.size());
+        assertEquals(5, skills.size());
         assertEquals(SKILL_1, skills.get(0).getSkillDesc());
     }
 
@@ -268,6 +320,16 @@ public class EvaluationTest {
         assertEquals(EXCELLENT, text(rows.getChildAt(0), R.id.EvaluationDesc1));
         assertEquals("سعد", text(rows.getChildAt(1), R.id.StudentName));
         assertEquals(EXCELLENT, text(rows.getChildAt(1), R.id.EvaluationDesc1));
+        // Each skill's heading stands over its column of values.
+        int[] desc = {R.id.EvaluationDesc1, R.id.EvaluationDesc2};
+        for (int i = 0; i < 2; i++) {
+            int[] h = new int[2];
+            int[] v = new int[2];
+            header.getChildAt(i).getLocationInWindow(h);
+            rows.getChildAt(0).findViewById(desc[i]).getLocationInWindow(v);
+            assertEquals(h[0], v[0]);
+            assertEquals(header.getChildAt(i).getWidth(), rows.getChildAt(0).findViewById(desc[i]).getWidth());
+        }
     }
 
     @Test
@@ -330,5 +392,126 @@ public class EvaluationTest {
         EvaluationViewOneActivity back = Robolectric.buildActivity(EvaluationViewOneActivity.class).setup().get();
         assertEquals("سعد", ((TextView) back.findViewById(R.id.StudentNameTXT)).getText().toString());
         assertEquals(2, ((RecyclerView) back.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void refreshOnThePeriodThreeAndFourTabsDownloadsTheirSkills() {
+        teaches("C1", 1, "الأول أ", "11", "القرآن الكريم");
+        PeriodsActivity periods = Robolectric.buildActivity(PeriodsActivity.class).setup().get();
+        ViewPager pager = (ViewPager) periods.findViewById(R.id.viewpager);
+        pager.setCurrentItem(2);
+        download(periods, 2);
+        TestSupport.waitUntil(() -> tabList(periods, PeriodThreeFragment.class).getAdapter().getItemCount() == 5, 20000);
+        pager.setCurrentItem(3);
+        download(periods, 3);
+        TestSupport.waitUntil(() -> tabList(periods, PeriodFourFragment.class).getAdapter().getItemCount() == 5, 20000);
+    }
+
+    /** Class 2, subject 12, period 2 from the Evaluation tab: period 2 runs on from period 1's skills 1 to 4. */
+    @Test
+    public void aSecondClassSubjectAndPeriodFromTheTab() {
+        context(new String[]{"C2", "الثاني أ"}, new String[]{"12", "التوحيد"}, new String[]{"2", "الفترة الثانية"}, "2");
+        teaches("C2", 2, "الثاني أ", "12", "التوحيد");
+        Students student = student("ST3", "فهد");
+        student.setClassNumberID("C2");
+        student.setClassNumber("2");
+        db.InsertStudents(student);
+        MainActivity main = evaluationTab();
+        evaluationList(main).getChildAt(0).findViewById(R.id.teachers_container).performLongClick();
+        actionItem(main, R.id.action_done).performClick();
+        PeriodsActivity periods = Robolectric.buildActivity(PeriodsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ((ViewPager) periods.findViewById(R.id.viewpager)).setCurrentItem(1);
+        download(periods, 1);
+        RecyclerView tab = tabList(periods, PeriodTwoFragment.class);
+        TestSupport.waitUntil(() -> tab.getAdapter().getItemCount() == 4, 20000);
+        assertEquals("5", text(tab.getChildAt(0), R.id.SkillNumber));
+
+        evaluateFirstSkill(periods, tab);
+        TestSupport.waitUntil(() -> server.rows("evaluation_views").size() == 1, 20000);
+        assertEquals(EXCELLENT, server.rows("evaluation_views").get(0).get("EvaluationDesc5").getAsString());
+
+        shadowOf(main).clickMenuItem(R.id.view_evaluation);
+        EvaluationViewActivity grid = Robolectric.buildActivity(EvaluationViewActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals(4, ((RecyclerView) grid.findViewById(R.id.recycler_view_header)).getAdapter().getItemCount());
+        View row = ((RecyclerView) grid.findViewById(R.id.recycler_view)).getChildAt(0);
+        assertEquals("فهد", text(row, R.id.StudentName));
+        assertEquals(EXCELLENT, text(row, R.id.EvaluationDesc5));
+    }
+
+    @Test
+    public void undoingOneStudentsEvaluationKeepsTheOthersAndTheDoneMark() {
+        bothStudentsEvaluated();
+        db.InsertSelecteStudents(db.getStudentsBy_sNumber_cNumber("S1", "C1").get(0));
+        PeriodsActivity periods = Robolectric.buildActivity(PeriodsActivity.class).setup().get();
+        evaluateFirstSkill(periods);
+        Dialog choice = ShadowDialog.getLatestDialog();
+        ((CheckBox) choice.findViewById(R.id.checkBoxDelete)).performClick();
+        choice.findViewById(R.id.btn_yes).performClick();
+        TestSupport.waitUntil(() -> server.rows("evaluations").size() == 1, 20000);
+
+        // Sa'd's evaluation stands, so evaluating the skill again asks update or delete.
+        assertTrue(db.getSkillDone(111111, "S1", "T1", "C1"));
+        evaluateFirstSkill(Robolectric.buildActivity(PeriodsActivity.class).setup().get());
+        assertNotSame(choice, ShadowDialog.getLatestDialog());
+        assertEquals(1, server.rows("evaluations").size());
+    }
+
+    @Test
+    public void oneStudentsEvaluationForAllSemestersSubjectsAndPeriods() {
+        bothStudentsEvaluated();
+        MainActivity main = evaluationTab();
+        evaluationList(main).getChildAt(0).findViewById(R.id.teachers_container).performClick();
+        EvaluationViewOneActivity one = Robolectric.buildActivity(EvaluationViewOneActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        shadowOf(one).clickMenuItem(R.id.evaluation_view_details);
+        TestSupport.waitUntil(() -> true, 0);
+        DialogFragment details = (DialogFragment) one.getSupportFragmentManager().findFragmentByTag("action_bar_frag");
+        // "All" is each list's first entry.
+        details.getView().findViewById(R.id.btn_okay).performClick();
+        TestSupport.waitUntil(() -> true, 0);
+        RecyclerView skills = (RecyclerView) one.findViewById(R.id.recycler_view);
+        assertEquals(SKILL_1, text(skills.getChildAt(0), R.id.SkillDesc));
+        assertEquals(EXCELLENT, text(skills.getChildAt(0), R.id.EvaluationDesc));
+    }
+
+    @Test
+    public void theSelectScreensOfferTheTwoSemesters() {
+        SchoolsList school = new SchoolsList("S1", "مدرسة النور");
+        school.setUserNumber("T1");
+        db.InsertSchoolsList(school);
+        teaches("C1", 1, "الأول أ", "11", "القرآن الكريم");
+        DistributionSubject subject = new DistributionSubject("11", "القرآن الكريم");
+        subject.setClassNumberID("C1");
+        subject.setUserNumber("T1");
+        db.InsertMyDistributionSubject(subject);
+        MainActivity main = evaluationTab();
+        shadowOf(main).clickMenuItem(R.id.view_evaluation);
+        EvaluationViewActivity grid = Robolectric.buildActivity(EvaluationViewActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ((RecyclerView) grid.findViewById(R.id.recycler_view_toolbar)).getChildAt(0).findViewById(R.id.row_container).performClick();
+        Intent next = shadowOf(grid).getNextStartedActivity();
+        assertEquals(SchoolSelectEvaluationViewActivity.class.getName(), next.getComponent().getClassName());
+        SchoolSelectEvaluationViewActivity select = Robolectric.buildActivity(SchoolSelectEvaluationViewActivity.class, next).setup().get();
+        Spinner semesters = (Spinner) select.findViewById(R.id.spinnerSemester);
+        assertEquals(2, semesters.getCount());
+        semesters.setSelection(1);
+        TestSupport.waitUntil(() -> true, 0);
+        select.findViewById(R.id.BtnStudentSave).performClick();
+        assertEquals("2", db.getSelectSchoolAll().get(0).getSelectSchoolID());
+
+        SchoolSelectBehaviorViewActivity behavior = Robolectric.buildActivity(SchoolSelectBehaviorViewActivity.class).setup().get();
+        assertEquals("الفصل الدراسي الثاني", ((Spinner) behavior.findViewById(R.id.spinnerSemester)).getItemAtPosition(1));
+    }
+
+    @Test
+    public void theSkillsOfPeriodTwoFromTheHomesMenu() {
+        teaches("C1", 1, "الأول أ", "11", "القرآن الكريم");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clickMenuItem(R.id.main_skills_two);
+        TestSupport.waitUntil(() -> true, 0);
+        Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        assertTrue(page instanceof PeriodTwoViewFragment);
+        download(main, 1);
+        RecyclerView skills = (RecyclerView) page.getView().findViewById(R.id.recycler_view);
+        TestSupport.waitUntil(() -> skills.getAdapter().getItemCount() == 5, 20000);
+        assertEquals("1", text(skills.getChildAt(0), R.id.SkillNumber));
     }
 }
