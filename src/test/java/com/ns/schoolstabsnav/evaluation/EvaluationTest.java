@@ -436,6 +436,15 @@ public class EvaluationTest {
         View row = ((RecyclerView) grid.findViewById(R.id.recycler_view)).getChildAt(0);
         assertEquals("فهد", text(row, R.id.StudentName));
         assertEquals(EXCELLENT, text(row, R.id.EvaluationDesc5));
+
+        MainActivity home = evaluationTab();
+        evaluationList(home).getChildAt(0).findViewById(R.id.teachers_container).performClick();
+        EvaluationViewOneActivity one = Robolectric.buildActivity(EvaluationViewOneActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals(EXCELLENT, text(((RecyclerView) one.findViewById(R.id.recycler_view)).getChildAt(0), R.id.EvaluationDesc));
+        // The class report has its four skills, so it prints the students.
+        shadowOf(home).clickMenuItem(R.id.printReport);
+        TestSupport.waitUntil(() -> !PrintRecorder.jobs.isEmpty(), 5000);
+        assertTrue(PrintRecorder.pages.get(0).contains("<td align=right  >فهد</td>"));
     }
 
     @Test
