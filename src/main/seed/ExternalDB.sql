@@ -3,7 +3,8 @@
 -- server in stubs/ reads the same INSERT lines for getSkillsAll/getSkillsAllByID/getBehaviorListAll.
 -- Skills: for every class/subject that FragmentEvaluation offers, semesters 1 and 2 and periods 1-4, the skill
 -- numbers that EvaluationViewOneAdapter reads (the grid's EvaluationViewAdapter where it has no block): one running
--- number per class, subject and semester, split over the periods; SkillsID = class,subject,semester,period,nn.
+-- number per class, subject and semester, split over the periods (subject 11, which the code reads 1-5/1-6 in every
+-- period, restarts at 1 in each); SkillsID = class,subject,semester,period,nn.
 CREATE TABLE SkillsAll (SkillsID INTEGER, SkillNumber INTEGER, SkillDesc TEXT, SkillTypeNumber INTEGER, SkillTypeDesc TEXT, PeriodNumber INTEGER, PeriodDesc TEXT, SkillPriority INTEGER, SemesterNumber INTEGER, SemesterDesc TEXT, SubjectNumber INTEGER, SubjectDesc TEXT, ClassNumber INTEGER, ClassDesc TEXT, LevelNumber INTEGER, LevelDesc TEXT);
 CREATE TABLE BehaviorList (BehaviorNumber TEXT, TypeNumber INTEGER, TypeDesc TEXT, GroupNumber INTEGER, GroupDesc TEXT, NumberID INTEGER, BehaviorDesc TEXT, BehaviorState INTEGER, LevelNumber INTEGER, CreateDate TEXT);
 INSERT INTO SkillsAll VALUES (1111101, 1, 'يتلو السور المقررة تلاوة صحيحة', 1, 'مهارة أساسية', 1, 'الفترة الأولى', 1, 1, 'الفصل الدراسي الأول', 11, 'القرآن الكريم', 1, 'الأول', 1, 'الإبتدائية');
