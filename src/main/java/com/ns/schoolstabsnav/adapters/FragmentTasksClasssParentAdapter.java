@@ -69,7 +69,15 @@ public class FragmentTasksClasssParentAdapter extends RecyclerView.Adapter<Fragm
         Students students = StudentsList.get(position);
         holder.ClassDescTXT.setText(students.getClassDesc());
         holder.StudentDescTXT.setText(students.getStudentDesc());
-        holder.LastMessageTXT.setText(db.getSendTasksClassParentSendTaskDesc(students.getClassNumberID()));
+        // An image or a PDF is named by a word, as its text is "0" or empty.
+        int sendType = db.getSendTasksClassParentSendType(students.getClassNumberID());
+        if (sendType == 2) {
+            holder.LastMessageTXT.setText("صورة");
+        } else if (sendType == 5) {
+            holder.LastMessageTXT.setText("مستند");
+        } else {
+            holder.LastMessageTXT.setText(db.getSendTasksClassParentSendTaskDesc(students.getClassNumberID()));
+        }
         int unread = db.getSendTasksClassParentUnread(students.getClassNumberID());
         if (unread > 0) {
             holder.UnreadTXT.setText(String.valueOf(unread));

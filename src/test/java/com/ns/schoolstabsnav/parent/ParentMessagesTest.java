@@ -274,6 +274,13 @@ public class ParentMessagesTest {
         assertEquals(stored.get(1).getSendTaskPath(), shadowOf(board).getNextStartedActivity().getStringExtra("path"));
         row(chat, 2).findViewById(R.id.box_container).performClick();
         assertEquals(pdf.getPath(), shadowOf(board).getNextStartedActivity().getData().getPath());
+
+        // The messages page names the class's last message, a PDF, by a word
+        ParentActivity home = Robolectric.buildActivity(ParentActivity.class).setup().get();
+        ((ViewPager) home.findViewById(R.id.viewpager)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView classes = home.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.recycler_view);
+        assertEquals("مستند", ((TextView) row(classes, 0).findViewById(R.id.LastMessageTXT)).getText().toString());
     }
 
     @Test
