@@ -37,6 +37,7 @@ import com.ns.schoolstabsnav.json.ApiInterface;
 import com.ns.schoolstabsnav.models.ClassGroup;
 import com.ns.schoolstabsnav.models.EvaluationViewGeneration;
 import com.ns.schoolstabsnav.models.SchoolsList;
+import com.ns.schoolstabsnav.models.SelectSchool;
 import com.ns.schoolstabsnav.models.Students;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.utils.CheckConnection;
@@ -139,6 +140,7 @@ public class InsertStudentActivity extends AppCompatActivity {
         icon_container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                selectImage();
             }
         });
 
@@ -171,6 +173,7 @@ public class InsertStudentActivity extends AppCompatActivity {
         icon_profile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                selectImage();
             }
         });
 
@@ -310,6 +313,7 @@ public class InsertStudentActivity extends AppCompatActivity {
                 // The local insert happens before the network call, so the record is stored even
                 // if the post fails.
                 db.InsertStudents(students);
+                InsertEvaluationViewGenerationStudents(id, students.getStudentDesc());
 
                 students.setStudentType("Insert");
                 insertStudent(students);
@@ -398,6 +402,7 @@ public class InsertStudentActivity extends AppCompatActivity {
                 students.setDateRegHijri(Integer.valueOf(UMonth));
 
                 db.InsertStudents(students);
+                InsertEvaluationViewGenerationStudents(id, students.getStudentDesc());
 
 
                 Toast.makeText(getApplication(), "تم إضافة الطالب بنجاح", Toast.LENGTH_LONG).show();
@@ -921,12 +926,31 @@ public class InsertStudentActivity extends AppCompatActivity {
     }
 
     /**
-     * Seeds an evaluation row for the student: first period with skills 1 to 5.
+     * Seeds an evaluation row for the student: first period with skills 1 to 5, in the student's
+     * school and class, for the semester and subject of the teaching context (0 semester,
+     * 3 subject), so the class grid and reports list the student before the first evaluation,
+     * which then fills this row.
      */
     public void InsertEvaluationViewGenerationStudents(String StudentNumber, String StudentDesc) {
+        List<SelectSchool> s = db.getSelectSchoolAll();
+        if (s.size() == 0) {
+            return;
+        }
 
         evaluationViewGeneration.setStudentNumber(StudentNumber);
         evaluationViewGeneration.setStudentDesc(StudentDesc);
+        evaluationViewGeneration.setSchoolNumber(SchoolNumber);
+        evaluationViewGeneration.setSchoolDesc(SchoolDesc);
+        evaluationViewGeneration.setUserNumber(session.getID());
+        evaluationViewGeneration.setUserName(session.getUserDesc());
+        evaluationViewGeneration.setSemesterNumber(Integer.parseInt(s.get(0).getSelectSchoolID()));
+        evaluationViewGeneration.setSemesterDesc(s.get(0).getSelectSchoolDesc());
+        evaluationViewGeneration.setClassNumber(Integer.parseInt(classNumber));
+        evaluationViewGeneration.setClassNumberID(classNumberID);
+        evaluationViewGeneration.setClassDesc(classDesc);
+        evaluationViewGeneration.setSubjectNumber(Integer.parseInt(s.get(3).getSelectSchoolID()));
+        evaluationViewGeneration.setSubjectNumberID(s.get(3).getSelectSchoolID());
+        evaluationViewGeneration.setSubjectDesc(s.get(3).getSelectSchoolDesc());
 
         evaluationViewGeneration.setPeriodNumber(1);
         evaluationViewGeneration.setPeriodDesc("الفترة الأولى");
@@ -936,9 +960,34 @@ public class InsertStudentActivity extends AppCompatActivity {
         evaluationViewGeneration.setSkillNumber3(3);
         evaluationViewGeneration.setSkillNumber4(4);
         evaluationViewGeneration.setSkillNumber5(5);
+        // The grid and reports read these slots as numbers, so none may stay empty (NULL).
+        evaluationViewGeneration.setSkillPriority1(0);
+        evaluationViewGeneration.setSkillPriority2(0);
+        evaluationViewGeneration.setSkillPriority3(0);
+        evaluationViewGeneration.setSkillPriority4(0);
+        evaluationViewGeneration.setSkillPriority5(0);
+        evaluationViewGeneration.setEvaluationNumber1(0);
+        evaluationViewGeneration.setEvaluationNumber2(0);
+        evaluationViewGeneration.setEvaluationNumber3(0);
+        evaluationViewGeneration.setEvaluationNumber4(0);
+        evaluationViewGeneration.setEvaluationNumber5(0);
 
         db.InsertEvaluationViewGeneration(evaluationViewGeneration);
 
+        // The server gets the same sheet, which the first evaluation then updates; a failed post
+        // is not retried.
+        evaluationViewGeneration.setEvaluationID(randomID.GenerateID());
+        evaluationViewGeneration.setEvaluationType("insert");
+        ApiConnection.provideRetrofit().create(ApiInterface.class).postEvaluationViewGeneration(evaluationViewGeneration)
+                .enqueue(new Callback<ServerResponse>() {
+                    @Override
+                    public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                    }
+
+                    @Override
+                    public void onFailure(Call<ServerResponse> call, Throwable t) {
+                    }
+                });
     }
 
     /**

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.ns.schoolstabsnav.R;
 import com.ns.schoolstabsnav.models.Absence;
 import com.ns.schoolstabsnav.sql.LocalDB;
+import com.ns.schoolstabsnav.utils.CheckConnection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -163,23 +164,22 @@ public class AbsenceViewDetailsAdapter extends RecyclerView.Adapter<AbsenceViewD
     }
 
     /**
-     * Deletes every local record matching the student, semester, period and date of this row, not
-     * only the row's own ID.
+     * Deletes the row's record as AbsenceViewAdapter does: online, on the server and locally;
+     * otherwise it is flagged for deletion, which the sync sends.
      */
     public void DeleteAbsence(int position) {
         Absence item = absenceList.get(position);
-
-        // The returned ID is not used; the key for the delete is the four fields below.
-        item.getAbsenceID();
-
+        String absenceID = item.getAbsenceID();
 
         LocalDB db = new LocalDB(mContext);
 
-        if (db.deleteAbsenceBy_nStudent_nSemster_nPeriod_DateRegHijri(item.getStudentNumber(), item.getSemesterNumber(), item.getPeriodNumber(), item.getDateRegHijri())) {
-            removeData(position, mContext);
+        if (new CheckConnection(mContext).CheckInternet() == 2) {
+            new AbsenceViewAdapter(mContext, absenceList).DeleteAbsenceOnLine(absenceID);
+            db.deleteAbsence(absenceID);
+        } else {
+            db.Update_Absence_Delete(absenceID, 1);
         }
-        // The removal is announced even when the database delete fails and the list is unchanged,
-        // so the view and the list can disagree.
+        removeData(position, mContext);
         notifyItemRemoved(position);
         // Rebinds the rows after the removed one so their click handlers get new positions.
         notifyItemRangeChanged(position, getItemCount());

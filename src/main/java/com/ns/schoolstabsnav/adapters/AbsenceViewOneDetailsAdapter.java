@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.ns.schoolstabsnav.R;
 import com.ns.schoolstabsnav.models.Absence;
 import com.ns.schoolstabsnav.sql.LocalDB;
+import com.ns.schoolstabsnav.utils.CheckConnection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -208,25 +209,22 @@ public class AbsenceViewOneDetailsAdapter extends RecyclerView.Adapter<AbsenceVi
     }
 
     /**
-     * Deletes from the database by student, semester, period and date rather than by id, so every
-     * stored row matching those four values goes, not only this one.
+     * Deletes the row's record as AbsenceViewAdapter does: online, on the server and locally;
+     * otherwise it is flagged for deletion, which the sync sends.
      */
     public void DeleteAbsence(int position) {
 
         Absence abDelete = absenceList.get(position);
-        abDelete.getAbsenceID();
+        String absenceID = abDelete.getAbsenceID();
 
         LocalDB db = new LocalDB(mContext);
-        String STN=abDelete.getStudentNumber();
-        int SN=abDelete.getSemesterNumber();
-        int PN=abDelete.getPeriodNumber();
-        Integer HD=abDelete.getDateRegHijri();
-        boolean isDeleted = db.deleteAbsenceBy_nStudent_nSemster_nPeriod_DateRegHijri(STN,SN,PN,HD);
-
-        // The list changes only on a successful delete, yet the removal is announced either way.
-        if (isDeleted) {
-            removeData(position,mContext);
+        if (new CheckConnection(mContext).CheckInternet() == 2) {
+            new AbsenceViewAdapter(mContext, absenceList).DeleteAbsenceOnLine(absenceID);
+            db.deleteAbsence(absenceID);
+        } else {
+            db.Update_Absence_Delete(absenceID, 1);
         }
+        removeData(position,mContext);
         notifyItemRemoved(position);
         notifyItemRangeChanged(position, getItemCount());
     }

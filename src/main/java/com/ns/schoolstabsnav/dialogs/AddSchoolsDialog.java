@@ -20,6 +20,7 @@ import android.widget.Toast;
 
 import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
 import com.ns.schoolstabsnav.R;
+import com.ns.schoolstabsnav.activities.MainActivity;
 import com.ns.schoolstabsnav.activities.RegesterTeacherPage2;
 import com.ns.schoolstabsnav.json.ApiConnection;
 import com.ns.schoolstabsnav.json.ApiInterface;
@@ -189,10 +190,10 @@ public class AddSchoolsDialog extends DialogFragment {
                     schoolsList.setDateRegHijri(Integer.valueOf(DateRegHijri));
                     schoolsList.setSchoolType("Insert");
                     // The school is saved locally first; the upload below only changes its offline
-                    // flag if it fails.
+                    // flag, and the pending count, if it fails.
                     db.InsertSchoolsList(schoolsList);
                     //Call Function to Add new School
-                    addSchools(schoolsList,view.getContext());
+                    addSchools(schoolsList,getActivity());
                     etSchoolName.getText().clear();
                     ManagerDesc.getText().clear();
                     AgentDesc.getText().clear();
@@ -225,6 +226,7 @@ public class AddSchoolsDialog extends DialogFragment {
                 } else {
                     // Update Status if Insert online failed
                     db.updateSchoolListOffLine(schoolsList.getSchoolNumber(),1);
+                    ((MainActivity) context).setMenuCounter();
                     etSchoolName.getText().clear();
                 }
             }
@@ -233,6 +235,7 @@ public class AddSchoolsDialog extends DialogFragment {
             public void onFailure(Call<ServerResponse> call, Throwable t) {
                 // Update Status if Insert online failed
                 db.updateSchoolListOffLine(schoolsList.getSchoolNumber(),1);
+                ((MainActivity) context).setMenuCounter();
                 Log.e(TAG, "Error :" + t.getLocalizedMessage());
             }
         });

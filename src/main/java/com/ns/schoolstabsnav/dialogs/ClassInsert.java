@@ -157,9 +157,9 @@ public class ClassInsert extends DialogFragment {
                 SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
                 String formattedDate = df.format(c.getTime());
 
-                // All three branches fill the record and save it locally in the same way. Only the
-                // first branch, where the network is present and reachable, also notifies the
-                // target fragment and sends the record to the server.
+                // All three branches fill the record, save it locally and notify the target
+                // fragment. Only the first branch, where the network is present and reachable,
+                // sends the record to the server; the others save it pending for the sync.
                 if (internetConnection.checkInternetConnection(getActivity())) {
                     if (internetConnection.IsReachable(getActivity())) {
                         Classs.setClassID(ClassID);
@@ -225,10 +225,12 @@ public class ClassInsert extends DialogFragment {
                         Classs.setDateReg(formattedDate);
                         Classs.setDateRegHijri(Integer.valueOf(currentDateIslamic));
 
+                        Classs.setOnLine(1);
                         db.InsertMyClass(Classs);
                         insertSchoolIFEmpty();
                         loadSpinnerDataSchool();
                         Toast.makeText(getActivity(), "تمت إضافة الصف بنجاح", Toast.LENGTH_LONG).show();
+                        ((UpdateListener) getTargetFragment()).update("1");
                         dismiss();
                     }
                 } else {
@@ -252,10 +254,12 @@ public class ClassInsert extends DialogFragment {
                     Classs.setDateReg(formattedDate);
                     Classs.setDateRegHijri(Integer.valueOf(currentDateIslamic));
 
+                    Classs.setOnLine(1);
                     db.InsertMyClass(Classs);
                     insertSchoolIFEmpty();
                     loadSpinnerDataSchool();
                     Toast.makeText(getActivity(), "تمت إضافة الصف بنجاح", Toast.LENGTH_LONG).show();
+                    ((UpdateListener) getTargetFragment()).update("1");
                     dismiss();
                 }
             }
@@ -275,7 +279,7 @@ public class ClassInsert extends DialogFragment {
 
     /**
      * Callback for the fragment that opened this dialog. It receives "1" after a class has been
-     * inserted while the server is reachable.
+     * inserted.
      */
     public interface UpdateListener {
         void update(String result);

@@ -106,7 +106,7 @@ public class FragClass extends Fragment implements ClassInsert.UpdateListener {
                 .show();
     }
 
-    // ClassInsert calls this after a class was saved and sent.
+    // ClassInsert calls this after a class was saved.
     @Override
     public void update(String result) {
         getMyClassDB();

@@ -11,9 +11,9 @@ public class RandomID {
     private static final SecureRandom random = new SecureRandom();
 
     // A random UUID; it is also used as a file name (id + ".jpg"), so it holds only hex digits
-    // and dashes.
+    // and dashes. Upper case, so it holds neither separator that keys are split on (";" and "d").
     public String GenerateID() {
-        return UUID.randomUUID().toString();
+        return UUID.randomUUID().toString().toUpperCase(Locale.ENGLISH);
     }
 
     // Six ASCII digits, "000000" to "999999".

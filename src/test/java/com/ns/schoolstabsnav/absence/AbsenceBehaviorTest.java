@@ -444,6 +444,14 @@ public class AbsenceBehaviorTest {
         row(all, 0).findViewById(R.id.BtnDelete).performClick();
         TestSupport.waitUntil(() -> server.row("absences", "A2") == null, 5000);
         assertEquals(1, db.getAbsenceByStudentNumber2("1002").size());
+
+        // The one left, deleted from the filtered list, goes from the server too.
+        filter(activity, R.id.absence_view_details, "1441-02-01", "1441-02-30");
+        RecyclerView details = activity.findViewById(R.id.recycler_view_details);
+        row(details, 0).findViewById(R.id.BtnDelete).performClick();
+        TestSupport.waitUntil(() -> server.row("absences", "A1") == null, 5000);
+        assertEquals(0, details.getAdapter().getItemCount());
+        assertTrue(db.getAbsenceByStudentNumber2("1002").isEmpty());
     }
 
     @Test
@@ -467,6 +475,15 @@ public class AbsenceBehaviorTest {
         RecyclerView details = activity.findViewById(R.id.recycler_view_details);
         assertEquals(1, details.getAdapter().getItemCount());
         assertEquals("1441-03-01", text(row(details, 0), R.id.DateRegHijriRowTXT));
+
+        // Offline, its delete is flagged for the sync; the server keeps it until then.
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        row(details, 0).findViewById(R.id.BtnDelete).performClick();
+        idle();
+        assertEquals(0, details.getAdapter().getItemCount());
+        assertEquals("A3", db.getAbsence_delete_OffLine().get(0).getAbsenceID());
+        assertTrue(server.row("absences", "A3") != null);
     }
 
     @Test

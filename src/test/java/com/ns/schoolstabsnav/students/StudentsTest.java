@@ -1,16 +1,25 @@
 package com.ns.schoolstabsnav.students;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.NavUtils;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.view.menu.ActionMenuItemView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -18,6 +27,7 @@ import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -26,16 +36,21 @@ import android.widget.TextView;
 import com.ns.schoolstabsnav.R;
 import com.ns.schoolstabsnav.TestSupport;
 import com.ns.schoolstabsnav.activities.CropImageActivity;
+import com.ns.schoolstabsnav.activities.EvaluationViewActivity;
 import com.ns.schoolstabsnav.activities.InsertStudentActivity;
 import com.ns.schoolstabsnav.activities.InsertStudentFromExcelActivity;
 import com.ns.schoolstabsnav.activities.MainActivity;
+import com.ns.schoolstabsnav.activities.PeriodsActivity;
 import com.ns.schoolstabsnav.activities.StudentProfileActivity;
+import com.ns.schoolstabsnav.fragments.FragmentEvaluation;
 import com.ns.schoolstabsnav.fragments.FragmentStudents;
 import com.ns.schoolstabsnav.json.ApiConnection;
 import com.ns.schoolstabsnav.json.ApiInterface;
 import com.ns.schoolstabsnav.models.ClassGroup;
+import com.ns.schoolstabsnav.models.EvaluationViewGeneration;
 import com.ns.schoolstabsnav.models.SchoolsList;
 import com.ns.schoolstabsnav.models.SelectSchool;
+import com.ns.schoolstabsnav.models.SkillsAll;
 import com.ns.schoolstabsnav.models.Students;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.stubs.SchoolServer;
@@ -53,6 +68,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.List;
 
@@ -196,34 +212,127 @@ public class StudentsTest {
         assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
     }
 
-    @Test
-    public void addStudent() {
-        openStudentsTab();
-        shadowOf(main).clickMenuItem(R.id.student_add);
-        InsertStudentActivity add = next(main, InsertStudentActivity.class);
+    /** Fills the add-student form in the first school and saves; the new student's number once the server has it. */
+    private String save(InsertStudentActivity add) {
         ((Spinner) add.findViewById(R.id.spinnerSchool)).setSelection(1);
         TestSupport.waitUntil(() -> true, 100);
         ((EditText) add.findViewById(R.id.studentName)).setText("ماجد خالد");
         ((EditText) add.findViewById(R.id.NumberID)).setText("1076543210");
         ((EditText) add.findViewById(R.id.parentMobile)).setText("0553334445");
         add.findViewById(R.id.BtnStudentSave).performClick();
-
         TestSupport.waitUntil(() -> server.rows("students").size() == 3, 10000);
-        List<Students> inClass = db.getStudentsBy_sNumber_cNumber("S1", "C1");
-        assertEquals(3, inClass.size());
-        Students added = null;
-        for (Students s : inClass) {
+        for (Students s : db.getStudentsBy_sNumber_cNumber("S1", "C1")) {
             if (s.getIDNumber().equals("1076543210")) {
-                added = s;
+                return s.getStudentNumber();
             }
         }
-        assertEquals("ماجد خالد", added.getStudentDesc());
-        assertEquals("0553334445", server.row("students", added.getStudentNumber()).get("ParentMobile").getAsString());
+        throw new AssertionError("not saved");
+    }
+
+    @Test
+    public void addStudent() {
+        openStudentsTab();
+        shadowOf(main).clickMenuItem(R.id.student_add);
+        InsertStudentActivity add = next(main, InsertStudentActivity.class);
+        String number = save(add);
+
+        assertEquals(3, db.getStudentsBy_sNumber_cNumber("S1", "C1").size());
+        assertEquals("ماجد خالد", db.getStudentsBy_SudentNumber(number).get(0).getStudentDesc());
+        assertEquals("0553334445", server.row("students", number).get("ParentMobile").getAsString());
         assertEquals("", ((EditText) add.findViewById(R.id.studentName)).getText().toString());
+
+        // Back on the home, the class grid lists the new student before any evaluation.
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(3);
+        TestSupport.waitUntil(() -> true, 0);
+        shadowOf(main).clickMenuItem(R.id.view_evaluation);
+        EvaluationViewActivity grid = next(main, EvaluationViewActivity.class);
+        RecyclerView rows = (RecyclerView) grid.findViewById(R.id.recycler_view);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("ماجد خالد", ((TextView) rows.getChildAt(0).findViewById(R.id.StudentName)).getText().toString());
+
+        // The first evaluation of the new student keeps one row for the subject and period.
+        db.InsertSkillsAll(new SkillsAll(111111, 1, "يتلو السور المقررة تلاوة صحيحة", 1, "مهارة أساسية", 1, "الفترة الأولى", 1, 1,
+                "الفصل الدراسي الأول", 11, "لغتي", 1, "الأول", 1, "الإبتدائية"));
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FragmentEvaluation) {
+                RecyclerView students = (RecyclerView) f.getView().findViewById(R.id.recycler_view);
+                for (int i = 0; i < students.getChildCount(); i++) {
+                    View row = students.getChildAt(i);
+                    if (((TextView) row.findViewById(R.id.nameTXT)).getText().toString().equals("ماجد خالد")) {
+                        row.findViewById(R.id.teachers_container).performLongClick();
+                    }
+                }
+            }
+        }
+        actionItem(main.getWindow().getDecorView(), R.id.action_done).performClick();
+        PeriodsActivity periods = next(main, PeriodsActivity.class);
+        RecyclerView skills = (RecyclerView) periods.findViewById(R.id.viewpager).findViewById(R.id.recycler_view);
+        ((CheckBox) skills.getChildAt(0).findViewById(R.id.BtnOkayOne)).performClick();
+        TestSupport.waitUntil(() -> true, 0);
+        actionItem(periods.getWindow().getDecorView(), R.id.action_done).performClick();
+        TestSupport.waitUntil(() -> server.rows("evaluation_views").get(0).has("EvaluationDesc1"), 20000);
+        assertEquals(1, server.rows("evaluation_views").size());
+        assertEquals("متفوق", server.rows("evaluation_views").get(0).get("EvaluationDesc1").getAsString());
+        List<EvaluationViewGeneration> evaluated = db.getEvaluationViewOneByStudent(1, number, 11, 1);
+        assertEquals(1, evaluated.size());
+        assertEquals("متفوق", evaluated.get(0).getEvaluationDesc1());
+    }
+
+    /**
+     * Stands in for the device's media store, which Robolectric leaves out: its one picture is
+     * written to a file (the registered output stream) and answered by its path (the _data column).
+     */
+    public static class MediaStoreStandIn extends ContentProvider {
+        static final Uri PICTURE = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
+
+        static File file(Context context) {
+            return new File(context.getCacheDir(), "media.jpg");
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return PICTURE;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.ImageColumns.DATA});
+            cursor.addRow(new Object[]{file(getContext()).getPath()});
+            return cursor;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
     }
 
     @Test
     public void photoIsCroppedForTheNewStudent() throws Exception {
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        shadowOf(context.getContentResolver()).registerOutputStreamSupplier(MediaStoreStandIn.PICTURE, () -> {
+            try {
+                return new FileOutputStream(MediaStoreStandIn.file(context));
+            } catch (FileNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        });
         openStudentsTab();
         shadowOf(main).clickMenuItem(R.id.student_add);
         InsertStudentActivity add = next(main, InsertStudentActivity.class);
@@ -231,18 +340,27 @@ public class StudentsTest {
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        // The gallery's answer (request code 1 in InsertStudentActivity).
-        add.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        // The teacher let the app read pictures before. A tap on the avatar offers camera and gallery;
+        // the gallery answers the app's request with the picked file.
+        shadowOf((Application) context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        add.findViewById(R.id.profile_image).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Intent pick = shadowOf(add).getNextStartedActivity();
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         CropImageActivity crop = next(add, CropImageActivity.class);
         crop.findViewById(R.id.BtnOk).performClick();
 
         assertEquals(200, CommonResources.photoFinishBitmap.getWidth());
         assertEquals(200, CommonResources.photoFinishBitmap.getHeight());
-        // Back up to the add-student screen, which shows the cropped photo.
+        // Back up to the add-student screen, which shows the cropped photo; saving uploads it.
         Intent up = NavUtils.getParentActivityIntent(crop);
         InsertStudentActivity back = Robolectric.buildActivity(InsertStudentActivity.class, up).setup().get();
         Drawable shown = ((ImageView) back.findViewById(R.id.profile_image)).getDrawable();
         assertSame(CommonResources.photoFinishBitmap, ((BitmapDrawable) shown).getBitmap());
+        String number = save(back);
+        TestSupport.waitUntil(() -> server.file("StudentImages/" + number + ".jpg") != null, 10000);
+        assertEquals(ApiConnection.BASE_URL + "StudentImages/" + number + ".jpg",
+                server.row("students", number).get("StudentPic").getAsString());
     }
 
     private File spreadsheet(String[][] rows) throws Exception {

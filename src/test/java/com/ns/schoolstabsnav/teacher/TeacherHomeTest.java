@@ -44,6 +44,7 @@ import com.ns.schoolstabsnav.models.Students;
 import com.ns.schoolstabsnav.models.Users;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.stubs.SchoolServer;
+import com.ns.schoolstabsnav.utils.RandomID;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,6 +72,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class TeacherHomeTest {
 
+    /** The school's number, made as the app makes its keys; one that holds a "d" if such keys come. */
+    private static final String S1 = schoolKey();
+
+    private static String schoolKey() {
+        String key = new RandomID().GenerateID();
+        for (int i = 0; i < 100 && !key.contains("d"); i++) {
+            key = new RandomID().GenerateID();
+        }
+        return key;
+    }
+
     private SchoolServer server;
     private Context context;
     private LocalDB db;
@@ -83,7 +95,7 @@ public class TeacherHomeTest {
         db = new LocalDB(context);
         api = ApiConnection.provideRetrofit().create(ApiInterface.class);
 
-        SchoolsList school = new SchoolsList("S1", "مدرسة النور");
+        SchoolsList school = new SchoolsList(S1, "مدرسة النور");
         school.setLevelNumber(1);
         school.setLevelDesc("إبتدائي");
         school.setUserNumber("T1");
@@ -100,7 +112,7 @@ public class TeacherHomeTest {
         student("ST2", "فهد ناصر", "C2", "2", "الثاني ب");
         serverRows();
         // The context the teacher chose last time; the login restores it.
-        db.insertSchoolListStatus("T1", "1", "الفصل الدراسي الأول", "S1", "مدرسة النور", "C1", "1", "الأول أ",
+        db.insertSchoolListStatus("T1", "1", "الفصل الدراسي الأول", S1, "مدرسة النور", "C1", "1", "الأول أ",
                 "11", "القرآن الكريم", "1", "الفترة الأولى");
     }
 
@@ -135,11 +147,11 @@ public class TeacherHomeTest {
         for (MySubjects s : db.getMySubjectsByUserNumber("T1")) {
             api.postMySubjects(s).execute();
         }
-        for (ClassGroup c : db.getMyClass("S1", 0)) {
+        for (ClassGroup c : db.getMyClass(S1, 0)) {
             api.postMyClass(c).execute();
             for (int deleted = 0; deleted < 2; deleted++) {
                 for (DistributionSubject d : db.getMyDistributionSubject(c.getClassNumberID(), deleted)) {
-                    d.setSchoolNumber("S1");
+                    d.setSchoolNumber(S1);
                     api.postMyDistributionSubject(d).execute();
                 }
             }
@@ -154,7 +166,7 @@ public class TeacherHomeTest {
         MySubjects s = new MySubjects(number, desc);
         s.setMySubjectID(id);
         s.setUserNumber("T1");
-        s.setSchoolNumber("S1");
+        s.setSchoolNumber(S1);
         s.setSchoolDesc("مدرسة النور");
         db.InsertMySubjects(s);
     }
@@ -164,7 +176,7 @@ public class TeacherHomeTest {
         c.setClassID("ID" + id);
         c.setUserNumber("T1");
         c.setLevelNumber("1");
-        c.setSchoolNumber("S1");
+        c.setSchoolNumber(S1);
         c.setSchoolDesc("مدرسة النور");
         db.InsertMyClass(c);
     }
@@ -176,7 +188,7 @@ public class TeacherHomeTest {
         d.setClassNumberID(classId);
         d.setClassNumber(String.valueOf(classNumber));
         d.setClassDesc(classDesc);
-        d.setSchoolNumber("S1");
+        d.setSchoolNumber(S1);
         d.setSchoolDesc("مدرسة النور");
         db.InsertMyDistributionSubject(d);
     }
@@ -184,7 +196,7 @@ public class TeacherHomeTest {
     private void student(String number, String name, String classId, String classNumber, String classDesc) throws Exception {
         Students s = new Students(number, name);
         s.setIDNumber("10" + number);
-        s.setSchoolNumber("S1");
+        s.setSchoolNumber(S1);
         s.setSchoolDesc("مدرسة النور");
         s.setLevelNumber("1");
         s.setClassNumberID(classId);
@@ -396,7 +408,7 @@ public class TeacherHomeTest {
         tapItem(1);
         tapItem(1);
         TestSupport.waitUntil(() -> server.row("schools", number) == null && db.getSchoolsList("T1").size() == 1, 15000);
-        assertEquals("S1", db.getSchoolsList("T1").get(0).getSchoolNumber());
+        assertEquals(S1, db.getSchoolsList("T1").get(0).getSchoolNumber());
     }
 
     private static String text(View v) {
@@ -427,7 +439,7 @@ public class TeacherHomeTest {
         assertEquals(3, classes.getAdapter().getCount());
         String desc = classes.getAdapter().getItem(2).toString();
         assertTrue(desc.startsWith("الثالث"));
-        ClassGroup added = db.getMyClass("S1", 0).get(2);
+        ClassGroup added = db.getMyClass(S1, 0).get(2);
         TestSupport.waitUntil(() -> server.row("classes", added.getClassNumberID()) != null, 10000);
         assertEquals("3", str(server.row("classes", added.getClassNumberID()), "ClassNumber"));
         TestSupport.waitUntil(() -> db.getMyClass_OffLine_Count("T1") == 0, 5000);
@@ -440,7 +452,7 @@ public class TeacherHomeTest {
         idle();
         tapItem(1);
         assertEquals(2, classes.getAdapter().getCount());
-        TestSupport.waitUntil(() -> server.row("classes", added.getClassNumberID()) == null && db.getMyClass("S1", 0).size() == 2, 15000);
+        TestSupport.waitUntil(() -> server.row("classes", added.getClassNumberID()) == null && db.getMyClass(S1, 0).size() == 2, 15000);
     }
 
     // ---- 5. subjects of a school: list and delete
@@ -459,8 +471,8 @@ public class TeacherHomeTest {
         idle();
 
         assertEquals(1, subjects.getAdapter().getItemCount());
-        TestSupport.waitUntil(() -> serverRow("subjects", "MySubjectID", "SB1") == null && db.getMySubjects("T1", "S1").size() == 1, 15000);
-        assertEquals("رياضيات", db.getMySubjects("T1", "S1").get(0).getSubjectDesc());
+        TestSupport.waitUntil(() -> serverRow("subjects", "MySubjectID", "SB1") == null && db.getMySubjects("T1", S1).size() == 1, 15000);
+        assertEquals("رياضيات", db.getMySubjects("T1", S1).get(0).getSubjectDesc());
         // The subject's distribution row goes with it.
         assertNull(server.row("distribution", "D1"));
         assertEquals(0, db.getMyDistributionSubject("C1", 0).size());
@@ -561,7 +573,7 @@ public class TeacherHomeTest {
         assertEquals("مزامنة (0)", pending(main));
         server.stop();
 
-        // A school added and a subject deleted while the server can't be reached.
+        // A school and a class in it added, and a subject deleted while the server can't be reached.
         menu(main, R.id.main_schools);
         ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -570,7 +582,19 @@ public class TeacherHomeTest {
         ((EditText) add.findViewById(R.id.et_school_name)).setText("مدرسة الفجر");
         add.findViewById(R.id.btn_add_school).performClick();
         TestSupport.waitUntil(() -> db.getSchoolsList_OffLine_Count("T1") == 1, 10000);
+        assertEquals("مزامنة (1)", pending(main));
         latestDialog().dismiss();
+        menu(main, R.id.main_classes);
+        ListView classes = main.findViewById(R.id.list_view);
+        menu(main, R.id.class_add);
+        View insert = dialogView(main, "ClassInsert");
+        pick(insert.findViewById(R.id.spinnerSchool), 1);
+        pick(insert.findViewById(R.id.spinnerClass), 3);
+        pick(insert.findViewById(R.id.spinnerGroup), 1);
+        insert.findViewById(R.id.insertBtn).performClick();
+        idle();
+        assertEquals(3, classes.getAdapter().getCount());
+        String classId = db.getMyClass(db.getSchoolsList("T1").get(1).getSchoolNumber(), 0).get(0).getClassNumberID();
         menu(main, R.id.main_subjects);
         RecyclerView subjects = main.findViewById(R.id.main_container).findViewById(R.id.recycler_view);
         row(subjects, 0).findViewById(R.id.my_subject_container).performLongClick();
@@ -578,8 +602,8 @@ public class TeacherHomeTest {
         actionItem(main.getWindow().getDecorView(), R.id.action_delete).performClick();
         TestSupport.waitUntil(() -> db.getMySubjects_Delete_OffLine_Count("T1") == 1, 15000);
         idle();
-        // The school, the subject and its distribution row
-        assertEquals("مزامنة (3)", pending(main));
+        // The school, the class, the subject and its distribution row
+        assertEquals("مزامنة (4)", pending(main));
 
         // The server is back: the sync sends all of it and the count goes back to 0.
         server = SchoolServer.start();
@@ -591,9 +615,10 @@ public class TeacherHomeTest {
         menu(main, R.id.main_sync);
         TestSupport.waitUntil(() -> "مزامنة (0)".equals(pending(main)), 30000);
         assertTrue(serverRow("schools", "SchoolDesc", "مدرسة الفجر") != null);
+        assertTrue(server.row("classes", classId) != null);
         assertNull(serverRow("subjects", "MySubjectID", "SB1"));
         assertNull(server.row("distribution", "D1"));
-        assertEquals(1, db.getMySubjects("T1", "S1").size());
+        assertEquals(1, db.getMySubjects("T1", S1).size());
     }
 
     // ---- the rules the home rests on
