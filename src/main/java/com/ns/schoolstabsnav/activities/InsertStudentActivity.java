@@ -927,9 +927,9 @@ public class InsertStudentActivity extends AppCompatActivity {
 
     /**
      * Seeds an evaluation row for the student: first period with skills 1 to 5, in the student's
-     * school and class, for the semester and subject of the teaching context (0 semester,
-     * 3 subject), so the class grid and reports list the student before the first evaluation,
-     * which then fills this row.
+     * school and class, for the semester and subject of the teaching context (SelectSchool rows 0
+     * and 3), so the class grid and reports list the student before the first evaluation, which
+     * then fills this row.
      */
     public void InsertEvaluationViewGenerationStudents(String StudentNumber, String StudentDesc) {
         List<SelectSchool> s = db.getSelectSchoolAll();

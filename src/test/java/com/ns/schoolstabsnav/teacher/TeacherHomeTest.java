@@ -72,7 +72,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class TeacherHomeTest {
 
-    /** The school's number, made as the app makes its keys; one that holds a "d" if such keys come. */
+    /** The school's number, made as the app makes its keys: one holding a "d" if the app makes such keys. */
     private static final String S1 = schoolKey();
 
     private static String schoolKey() {
