@@ -2426,7 +2426,7 @@ public class LocalDB extends SQLiteOpenHelper {
                  + "EvaluationDesc19 TEXT,"
                  + "SkillsID20 INTEGER DEFAULT 0,"
                  + "DateRegSkillNumber20 INTEGER DEFAULT 0,"
-                 + "DateRegHijriSkillNumber20 INTEGER DEFAULT 0,"
+                 + "DateRegHijriSkillNumber20 INTEGER,"
                  + "SkillNumber20 INTEGER DEFAULT 0,"
                  + "SkillDesc20 TEXT,"
                  + "SkillPriority20 INTEGER DEFAULT 0,"
@@ -2464,9 +2464,9 @@ public class LocalDB extends SQLiteOpenHelper {
                  + "SkillPriority24 INTEGER DEFAULT 0,"
                  + "EvaluationNumber24 INTEGER DEFAULT 0,"
                  + "EvaluationDesc24 TEXT,"
-                 + "SkillsID25 INTEGER DEFAULT 0,"
+                 + "SkillsID25 TEXT,"
                  + "DateRegSkillNumber25 DATE,"
-                 + "DateRegHijriSkillNumber25 INTEGER DEFAULT 0,"
+                 + "DateRegHijriSkillNumber25 INTEGER,"
                  + "SkillNumber25 INTEGER DEFAULT 0,"
                  + "SkillDesc25 TEXT,"
                  + "SkillPriority25 INTEGER DEFAULT 0,"
@@ -2520,7 +2520,7 @@ public class LocalDB extends SQLiteOpenHelper {
                  + "SkillPriority31 INTEGER DEFAULT 0,"
                  + "EvaluationNumber31 INTEGER DEFAULT 0,"
                  + "EvaluationDesc31 TEXT,"
-                 + "SkillsID32 INTEGER DEFAULT 0,"
+                 + "SkillsID32 TEXT,"
                  + "DateRegSkillNumber32 DATE,"
                  + "DateRegHijriSkillNumber32 INTEGER DEFAULT 0,"
                  + "SkillNumber32 INTEGER DEFAULT 0,"
@@ -5384,6 +5384,11 @@ public class LocalDB extends SQLiteOpenHelper {
         values.put("SkillPriority5", objEvalViewGeneration.getSkillPriority5());
         values.put("EvaluationNumber5", objEvalViewGeneration.getEvaluationNumber5());
         values.put("EvaluationDesc5", objEvalViewGeneration.getEvaluationDesc5());
+        // The only slot columns that the table gives no default, read back as numbers.
+        values.put("DateRegHijriSkillNumber20", 0);
+        values.put("SkillsID25", 0);
+        values.put("DateRegHijriSkillNumber25", 0);
+        values.put("SkillsID32", 0);
         values.put("Created_at", getDateTime());
 
         // The nullColumnHack is null, which is allowed here because the values are never empty.
