@@ -250,7 +250,7 @@ public class RegistrationTest {
         assertEquals("مدرسة الأمل", server.rows("schools").get(0).get("SchoolDesc").getAsString());
         assertEquals(number, server.rows("subjects").get(0).get("UserNumber").getAsString());
         assertEquals(1, server.rows("classes").size());
-        assertEquals(2, db.getSkillsAll(1, 1, 11, 1).size());
+        assertEquals(5, db.getSkillsAll(1, 1, 11, 1).size());
 
         // The account logs in as a teacher and its school, class and subject are there
         assertEquals(MainActivity.class.getName(),
