@@ -730,9 +730,11 @@ public class BehaviorViewOneActivity extends AppCompatActivity implements Behavi
         Log.d("Date Date ", StudentNumber + " - " + SubjectID + " - " + PeriodID + " - " + TypeID+" - "
                 +DateStart+" - "+DateEnd);
 
-        // Switches printing to the filtered details view; the day layout and info bar are hidden
-        // so only the details layout is shown.
-        SelectReport=2;
+        // Switches printing to the filtered details view when select-school rows exist; the day
+        // layout and info bar are hidden so only the details layout is shown.
+        if (db.getSelectSchoolAll().size() != 0) {
+            SelectReport=2;
+        }
 
         behavior_view_day_Layout.setVisibility(View.GONE);
         BarInfo.setVisibility(View.GONE);
