@@ -336,6 +336,7 @@ public class InsertStudentActivity extends AppCompatActivity {
                     // Clearing the shared bitmap stops the next visit to this screen from showing
                     // the photo that was just uploaded.
                     CommonResources.photoFinishBitmap = null;
+                    photo = null;
                 }
 
                 // This resets the avatar in both cases. A new id is then drawn, so the next
@@ -420,6 +421,7 @@ public class InsertStudentActivity extends AppCompatActivity {
                     // return 2.
                     uploadImage(photo);
                     CommonResources.photoFinishBitmap = null;
+                    photo = null;
                 }
 
                 icon_profile.setImageDrawable(ActivityCompat.getDrawable(getApplication(), R.drawable.students));
