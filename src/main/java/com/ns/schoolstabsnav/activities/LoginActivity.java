@@ -216,6 +216,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         call03.enqueue(new retrofit2.Callback<List<Users>>() {
             @Override
             public void onResponse(Call<List<Users>> call, Response<List<Users>> response) {
+                if (response.body() == null || response.body().isEmpty()) {
+                    pd1.dismiss();
+                    return;
+                }
                 Log.e("UserID", response.body().get(0).getUserNumber());
                 Log.e("UserTypeNumber", response.body().get(0).getUserTypeNumber());
                 Log.e("GenderNumber", response.body().get(0).getGenderNumber());
@@ -298,6 +302,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     ApiConnection.provideRetrofit().create(ApiInterface.class).LoginUser(users).enqueue(new retrofit2.Callback<ServerResponse>() {
                         @Override
                         public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                            if (response.body() == null) {
+                                pd1.dismiss();
+                                return;
+                            }
                             if (response.body().status == 1) {
                                 // Known user logs in from the local copy, otherwise fetch the profile first
                                 if (db.checkUser(users.getUserEmail())) {
