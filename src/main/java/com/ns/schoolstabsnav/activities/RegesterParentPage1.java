@@ -29,6 +29,7 @@ import com.ns.schoolstabsnav.utils.RandomID;
 import com.ns.schoolstabsnav.utils.ServerResponse;
 import com.ns.schoolstabsnav.utils.Session;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -314,6 +315,7 @@ public class RegesterParentPage1 extends AppCompatActivity {
 
                 final Call<ServerResponse> callEMail = ApiConnection.provideRetrofit().create(ApiInterface.class).postUser(usrCHK);
                 Thread.sleep(5000);
+                final CountDownLatch latch = new CountDownLatch(1);
                 callEMail.enqueue(new Callback<ServerResponse>() {
                     @Override
                     public void onResponse(Call<ServerResponse> callEMail, Response<ServerResponse> response) {
@@ -333,9 +335,10 @@ public class RegesterParentPage1 extends AppCompatActivity {
                             }
 
                         }catch (Exception ex){
-                            Log.e("User Check msg error ::",response.body().message);
+                            Log.e("User Check msg error ::",String.valueOf(ex));
                             rtn = 3;
                         }
+                        latch.countDown();
 
 
                     }
@@ -344,11 +347,12 @@ public class RegesterParentPage1 extends AppCompatActivity {
                     public void onFailure(Call<ServerResponse> callEMail, Throwable t) {
                         Log.e("User Check msg ::","No Internet");
                         rtn = 3;
+                        latch.countDown();
                     }
 
                 });
-                // gives the enqueued callback time to set rtn
-                Thread.sleep(3000);
+                // waits for the enqueued callback to set rtn
+                latch.await();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
