@@ -210,7 +210,11 @@ public class RegesterParentPage2 extends AppCompatActivity {
                             Toast.makeText(RegesterParentPage2.this, "خطأ رقم DB2011", Toast.LENGTH_LONG).show();
                         }
                     }catch (Exception ex){
-
+                        Log.e("RegesterParentPage2", "insertUserOnLine", ex);
+                        if (mProgress != null) {
+                            mProgress.dismiss();
+                        }
+                        Toast.makeText(RegesterParentPage2.this, "خطأ رقم DB2011", Toast.LENGTH_LONG).show();
                     }
 
 
