@@ -234,7 +234,8 @@ public class RegesterTeacherActivity extends AppCompatActivity {
 
             try {
                 Call<ServerResponse> callEMail = ApiConnection.provideRetrofit().create(ApiInterface.class).postUser(usrCHK);
-                rtn = callEMail.execute().body().status;
+                ServerResponse body = callEMail.execute().body();
+                rtn = body != null ? body.status : 3;
             } catch (IOException e) {
                 Log.e("User Check msg ::","No Internet");
                 rtn = 3;
