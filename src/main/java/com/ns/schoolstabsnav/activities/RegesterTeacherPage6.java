@@ -212,7 +212,7 @@ public class RegesterTeacherPage6 extends AppCompatActivity implements SkillsBeh
 
         /**
          * Runs off the main thread with its own LocalDB instance. The returned count is the input
-         * size whether or not every write succeeded.
+         * size, or -1 when the background work hit an exception.
          */
         protected Integer doInBackground(List<SkillsAll>... args) {
             db = new LocalDB(mContext);
@@ -270,6 +270,7 @@ public class RegesterTeacherPage6 extends AppCompatActivity implements SkillsBeh
                 db.updateSkillsBehaviorListTemp(skillsAllList.get(0).getClassNumber(), skillsAllList.get(0).getSubjectNumber());
             } catch (Exception e) {
                 e.printStackTrace();
+                countOk = -1;
             }
             return countOk;
         }
@@ -277,9 +278,13 @@ public class RegesterTeacherPage6 extends AppCompatActivity implements SkillsBeh
         protected void onPostExecute(Integer result) {
             mProgress.dismiss();
             // Re-reads the temp table so the list shows the updated download state. The success
-            // toast appears even when the background work hit an exception.
+            // toast appears only when the background work finished without an exception.
             getMyDistribuationDB();
-            Toast.makeText(mContext, "تم تحميل المهارة بنجاح", Toast.LENGTH_LONG).show();
+            if (result >= 0) {
+                Toast.makeText(mContext, "تم تحميل المهارة بنجاح", Toast.LENGTH_LONG).show();
+            } else {
+                Toast.makeText(mContext, "فشل تحميل المهارة", Toast.LENGTH_LONG).show();
+            }
 
 
         }
