@@ -489,16 +489,17 @@ public class RegesterTeacherPage7 extends AppCompatActivity {
 
                     Retrofit retrofit = ApiConnection.provideRetrofit();
                     ApiInterface postSchoolsList = retrofit.create(ApiInterface.class);
+                    final int index = i;
                     Call<ServerResponse> call = postSchoolsList.addSchools(schools);
                     call.enqueue(new Callback<ServerResponse>() {
                         @Override
                         public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
                             try {
                                 if (response.body().status == 1) {
-                                    // This reads the shared schools object when the reply arrives,
-                                    // not when the request was built. By then the loop may have
-                                    // refilled it with a later row.
-                                    db.Update_SchoolList(schools.getSchoolNumber(),schools.getUserNumber());
+                                    // This reads this request's own row, not the shared schools
+                                    // object, which the loop may have refilled with a later row
+                                    // by the time the reply arrives.
+                                    db.Update_SchoolList(schoolsLists.get(index).getSchoolNumber(),schoolsLists.get(index).getUserNumber());
                                 }
                             } catch (Exception ex) {
 
@@ -647,6 +648,7 @@ public class RegesterTeacherPage7 extends AppCompatActivity {
 
                     Retrofit retrofit = ApiConnection.provideRetrofit();
                     ApiInterface postMyUserslist = retrofit.create(ApiInterface.class);
+                    final int index = i;
                     Call<ServerResponse> call = postMyUserslist.postMySubjects(mySubjects);
 
                     call.enqueue(new Callback<ServerResponse>() {
@@ -654,7 +656,7 @@ public class RegesterTeacherPage7 extends AppCompatActivity {
                         public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
                             try {
                                 if (response.body().status == 1) {
-                                    db.Update_MySubject(mySubjects.getSchoolNumber(),mySubjects.getUserNumber());
+                                    db.Update_MySubject(mySubjectsList.get(index).getSchoolNumber(),mySubjectsList.get(index).getUserNumber());
                                 }
                             } catch (Exception ex) {
 
@@ -799,6 +801,7 @@ public class RegesterTeacherPage7 extends AppCompatActivity {
 
                     Retrofit retrofit = ApiConnection.provideRetrofit();
                     ApiInterface postMyClass = retrofit.create(ApiInterface.class);
+                    final int index = i;
                     Call<ServerResponse> call = postMyClass.postMyClass(Classs);
 
                     call.enqueue(new Callback<ServerResponse>() {
@@ -806,7 +809,7 @@ public class RegesterTeacherPage7 extends AppCompatActivity {
                         public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
                             try {
                                 if (response.body().status == 1) {
-                                    db.updateMyClass(Classs.getClassID(),0);
+                                    db.updateMyClass(classGroupList.get(index).getClassID(),0);
                                 }
                             } catch (Exception ex) {
 
@@ -983,13 +986,14 @@ public class RegesterTeacherPage7 extends AppCompatActivity {
 
                     Retrofit retrofit = ApiConnection.provideRetrofit();
                     ApiInterface postMyDistributionSubject = retrofit.create(ApiInterface.class);
+                    final int index = i;
                     Call<ServerResponse> call = postMyDistributionSubject.postMyDistributionSubject(distributiont);
                     call.enqueue(new Callback<ServerResponse>() {
                         @Override
                         public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
                             try {
                                 if (response.body().status == 1) {
-                                    db.Update_MyDistributionSubject(distributiont.getSchoolNumber(),distributiont.getClassNumberID());
+                                    db.Update_MyDistributionSubject(distributionSubjectList.get(index).getSchoolNumber(),distributionSubjectList.get(index).getClassNumberID());
                                 }
                             } catch (Exception ex) {
 
@@ -1149,7 +1153,7 @@ public class RegesterTeacherPage7 extends AppCompatActivity {
                 }
 
             } catch (Exception ex) {
-
+                mProgress.dismiss();
             }
         }
     }
