@@ -211,7 +211,8 @@ public class ResetPasswordActivity extends AppCompatActivity {
                     ev.setEmailMessage(code);
 
                     Call<ServerResponse> call = ApiConnection.provideRetrofit().create(ApiInterface.class).sendEmail(ev);
-                    rtn = call.execute().body().status;
+                    ServerResponse body = call.execute().body();
+                    rtn = body != null ? body.status : 2;
                     call.cancel();
                     Thread.sleep(2000);
                 } else {
@@ -294,7 +295,8 @@ public class ResetPasswordActivity extends AppCompatActivity {
 
                     Thread.sleep(10000);
                     Call<ServerResponse> call = ApiConnection.provideRetrofit().create(ApiInterface.class).postUser(users);
-                    rtn = call.execute().body().status;
+                    ServerResponse body = call.execute().body();
+                    rtn = body != null ? body.status : 2;
                     call.cancel();
                     Thread.sleep(2000);
                 } else {
