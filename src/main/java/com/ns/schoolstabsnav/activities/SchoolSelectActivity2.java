@@ -178,10 +178,10 @@ public class SchoolSelectActivity2 extends AppCompatActivity {
             selectSchoolList.add(x);
         }
 
-        // A non-empty list is read by fixed position, so it must hold at least six rows (indexes 0
-        // to 5); fewer throws IndexOutOfBoundsException. The list order from the database decides
-        // which row feeds which field.
-        if(selectSchoolList.size()>0){
+        // A list of at least six rows is read by fixed position (indexes 0 to 5); a shorter list
+        // gets the defaults below. The list order from the database decides which row feeds
+        // which field.
+        if(selectSchoolList.size()>5){
 
             SemesterNumber=selectSchoolList.get(0).getSelectSchoolID();
             SemesterDesc=selectSchoolList.get(0).getSelectSchoolDesc();
