@@ -323,6 +323,9 @@ public class SchoolSelectEvaluationViewOneActivity extends AppCompatActivity {
      */
     private void loadSpinnerSchool() {
         schoolsLists = db.getSchoolsList(session.getID());
+        if (schoolsLists.isEmpty()) {
+            schoolsLists = schoolsListEmpty;
+        }
         String[] session_info = session.getStudentInfo();
         StudentsList = db.getStudentsBy_SudentNumber(session_info[0]);
         String[] spinnerArray = new String[schoolsLists.size()];
