@@ -149,8 +149,6 @@ public class SendTasksClassParentActivity extends AppCompatActivity implements S
         StudentDescTXT.setText(ClassDesc);
         FromNotification = getIntent().getExtras().getString("FromNotification");
 
-        registerReceiver(messageReceiver, new IntentFilter("SendTasksClassParentActivity"));
-
         layoutManager = new LinearLayoutManager(this);
         recyclerChat.setLayoutManager(layoutManager);
 
@@ -760,6 +758,8 @@ public class SendTasksClassParentActivity extends AppCompatActivity implements S
                     intent.putExtra("FromNotification", FromNotification);
 
                     filePath = data.getData();
+                    if (filePath == null)
+                        filePath = getImageUri(SendTasksClassParentActivity.this, (Bitmap) data.getExtras().get("data"));
                     Path = FilePath.getPath(SendTasksClassParentActivity.this, filePath);
                     intent.putExtra("path", Path);
                     startActivity(intent);
@@ -1007,6 +1007,7 @@ public class SendTasksClassParentActivity extends AppCompatActivity implements S
                 @Override
                 public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
                     ServerResponse resp = response.body();
+                    if (resp == null) return;
                     if (resp.status == 1) {
 
                         rllt_text_box.setVisibility(View.GONE);
