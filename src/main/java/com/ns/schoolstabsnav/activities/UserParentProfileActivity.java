@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * The parent's own profile: name, gender and mobile are edited with UserParentProfileDialog and
@@ -153,8 +154,8 @@ public class UserParentProfileActivity extends AppCompatActivity {
 
     /**
      * Same commands as AsyncUpdateUserInfo ("NAME;id;x", "MOBILE;id;x", "GENDER;id;n;desc"): the
-     * field is updated in LocalDB and the session, shown, and posted to the server (postUser with
-     * TypeMessage = the tag).
+     * field is posted to the server (postUser with TypeMessage = the tag) and, once the server has
+     * taken it, updated in LocalDB and the session and shown.
      */
     private class AsyncUpdateParentInfo extends AsyncTask<String,String,Integer> {
         ProgressDialog mProgress;
@@ -188,41 +189,59 @@ public class UserParentProfileActivity extends AppCompatActivity {
 
             if (arrOfStr[0].equals("NAME")){
                 users.setUserName(arrOfStr[2]);
-                db.Update_Users_UserName(arrOfStr[1],arrOfStr[2]);
                 userDesc = arrOfStr[2];
                 rtn = 1;
                 value = arrOfStr[2];
             }
             if (arrOfStr[0].equals("MOBILE")){
                 users.setUserMobile(arrOfStr[2]);
-                db.Update_Users_UserMobile(arrOfStr[1],arrOfStr[2]);
                 rtn = 2;
                 value = arrOfStr[2];
             }
             if (arrOfStr[0].equals("GENDER")){
                 users.setGenderNumber(arrOfStr[2]);
                 users.setGenderDesc(arrOfStr[3]);
-                db.Update_Users_Gender(arrOfStr[1], Integer.parseInt(arrOfStr[2]), arrOfStr[3]);
                 genderNumber = arrOfStr[2];
                 genderDesc = arrOfStr[3];
                 rtn = 4;
                 value = arrOfStr[3];
             }
-            session.setLoggedin("LA", true, session.getID(), session.getUserTypeNumber(), userDesc,
-                    session.getCityNumber(), session.getCityDesc(), session.getRegionNumber(), session.getURegionDesc(),
-                    genderNumber, genderDesc);
 
             try {
                 Call<ServerResponse> call = ApiConnection.provideRetrofit().create(ApiInterface.class).postUser(users);
-                Log.e("update users;;", String.valueOf(call.execute().body().status));
+                Response<ServerResponse> response = call.execute();
+                if (!response.isSuccessful() || response.body() == null) {
+                    Log.e("update users;;", "Server Error");
+                    return 0;
+                }
+                Log.e("update users;;", String.valueOf(response.body().status));
             } catch (Exception e) {
                 Log.e("update users;;", "Exception Error");
+                return 0;
             }
+
+            if (rtn == 1) {
+                db.Update_Users_UserName(arrOfStr[1],arrOfStr[2]);
+            }
+            if (rtn == 2) {
+                db.Update_Users_UserMobile(arrOfStr[1],arrOfStr[2]);
+            }
+            if (rtn == 4) {
+                db.Update_Users_Gender(arrOfStr[1], Integer.parseInt(arrOfStr[2]), arrOfStr[3]);
+            }
+            session.setLoggedin("LA", true, session.getID(), session.getUserTypeNumber(), userDesc,
+                    session.getCityNumber(), session.getCityDesc(), session.getRegionNumber(), session.getURegionDesc(),
+                    genderNumber, genderDesc);
             return rtn;
         }
 
         @Override
         protected void onPostExecute(Integer result) {
+            if (result == 0) {
+                mProgress.dismiss();
+                Toast.makeText(mContext,"تعذر التحديث، حاول مرة أخرى",Toast.LENGTH_LONG).show();
+                return;
+            }
             if (result == 1) {
                 NameTXT.setText(value);
             }
