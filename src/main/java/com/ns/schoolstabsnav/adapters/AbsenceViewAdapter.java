@@ -153,11 +153,11 @@ public class AbsenceViewAdapter extends RecyclerView.Adapter<AbsenceViewAdapter.
         String absenceID = absenceList.get(position).getAbsenceID();
         LocalDB dbHandler = new LocalDB(mContext);
         try {
-            // A result of 2 is taken as online: the server delete is queued and the local row
-            // removed immediately, without waiting for the reply.
+            // A result of 2 is taken as online: the row is flagged for sync, the server delete is
+            // queued, and the local row is removed once the server confirms the delete.
             if (cc.CheckInternet()==2) {
+                dbHandler.Update_Absence_Delete(absenceID, 1);
                 DeleteAbsenceOnLine(absenceID);
-                dbHandler.deleteAbsence(absenceID);
 
             } else {
                 // no connection: mark for deletion and sync later
@@ -174,7 +174,7 @@ public class AbsenceViewAdapter extends RecyclerView.Adapter<AbsenceViewAdapter.
         notifyItemRemoved(position);
         notifyItemRangeChanged(position, getItemCount());
     }
-    public void DeleteAbsenceOnLine(String AbsenceId) {
+    public void DeleteAbsenceOnLine(final String AbsenceId) {
         try {
             Retrofit retrofit = ApiConnection.provideRetrofit();
             ApiInterface service = retrofit.create(ApiInterface.class);
@@ -190,9 +190,13 @@ public class AbsenceViewAdapter extends RecyclerView.Adapter<AbsenceViewAdapter.
                     }
                     Log.d("  الحذف   ", String.valueOf(response.body().status));
                     if (response.body().status == 1) {
+                        new LocalDB(mContext).deleteAbsence(AbsenceId);
                         Toast.makeText(mContext, "تم الحذف بنجاح", Toast.LENGTH_LONG).show();
                     }
                     if (response.body().status == 0) {
+                        // 0: the server has no such absence, so the flagged local row goes too,
+                        // as the sync does.
+                        new LocalDB(mContext).deleteAbsence(AbsenceId);
                         Toast.makeText(mContext, "خطأ رقم Error S2001", Toast.LENGTH_LONG).show();
 
                     }
