@@ -138,10 +138,10 @@ public class AbsenceViewOneAdapter extends RecyclerView.Adapter<AbsenceViewOneAd
             // Check if Online
             if (cc.CheckInternet() == 2) {
                 //If online delete on the server and locally
+                // The local row stays flagged as deleted until the server confirms, so a failed
+                // server delete is sent again on the next sync.
+                db.Update_Absence_Delete(AbsenceID, 1);
                 DeleteAbsenceOnLine(AbsenceID);
-                // The local row is deleted right after the async request is queued, before any
-                // reply, so a failed server delete does not bring the record back.
-                db.deleteAbsence(AbsenceID);
             } else
                 //If offline mark the absence as deleted so it is sent once online
                 db.Update_Absence_Delete(AbsenceID, 1);
@@ -179,7 +179,7 @@ public class AbsenceViewOneAdapter extends RecyclerView.Adapter<AbsenceViewOneAd
      * The request runs asynchronously. The Toasts report the server status: 1 for success, 0 and 7
      * for error codes, and any other status shows nothing.
      */
-    public void DeleteAbsenceOnLine(String AbsenceID) {
+    public void DeleteAbsenceOnLine(final String AbsenceID) {
         ApiInterface apiService = ApiConnection.provideRetrofit().create(ApiInterface.class);
 
         Call<ServerResponse> call = apiService.deleteAbsence(AbsenceID);
@@ -194,11 +194,15 @@ public class AbsenceViewOneAdapter extends RecyclerView.Adapter<AbsenceViewOneAd
                     Log.d("  الحذف   ", String.valueOf(rcvdResponse.body().status));
 
                     if (rcvdResponse.body().status == 1) {
+                        new LocalDB(mContext).deleteAbsence(AbsenceID);
                         Toast.makeText(mContext, "تم الحذف بنجاح", Toast.LENGTH_LONG).show();
 
                     }
 
                     if (rcvdResponse.body().status == 0) {
+                        // 0: the server has no such absence, so the flagged local row goes too,
+                        // as the sync does.
+                        new LocalDB(mContext).deleteAbsence(AbsenceID);
                         Toast.makeText(mContext, "خطأ رقم Error S2001", Toast.LENGTH_LONG).show();
 
                     }
@@ -214,8 +218,8 @@ public class AbsenceViewOneAdapter extends RecyclerView.Adapter<AbsenceViewOneAd
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
-                // This runs on network or parse failure. The local row is already gone, so no
-                // retry happens from here.
+                // This runs on network or parse failure. The local row stays flagged as deleted,
+                // so the delete is retried on the next sync.
                 Toast.makeText(mContext, "تأكد من إتصالك بالإنترنت", Toast.LENGTH_LONG).show();
             }
         });
