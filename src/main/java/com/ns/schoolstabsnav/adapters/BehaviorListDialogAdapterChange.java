@@ -131,6 +131,8 @@ public class BehaviorListDialogAdapterChange extends RecyclerView.Adapter<Behavi
 
         holder.chkSelected.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
 
                 // The check reads the model's selected flag rather than the checkbox state. A
                 // click on a selected item therefore clears everything, and a click on any other
@@ -168,6 +170,8 @@ public class BehaviorListDialogAdapterChange extends RecyclerView.Adapter<Behavi
 
         holder.behaviorContainer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 // The listener fires before the selection changes, so it still sees the old
                 // selected state. The checkbox path never calls the listener at all.
                 listener.onBehaviorListDialogChangeRowClicked(position);
