@@ -46,8 +46,8 @@ public class BehaviorViewAdapter extends RecyclerView.Adapter<BehaviorViewAdapte
     private SparseBooleanArray animationItemsIndex;
     private BehaviorViewChildAdapter behaviorViewChildAdapter;
     /**
-     * One list shared by every row. getBehaviorGroupDB clears and refills it on each click, so a
-     * child adapter opened for one student sees its data replaced when another row is clicked.
+     * getBehaviorGroupDB replaces it with a new list on each click, so a child adapter already
+     * opened for one student keeps that student's records when another row is clicked.
      */
     private List<Behavior> behaviorListChild = new ArrayList<Behavior>();
     private LocalDB db;
@@ -128,6 +128,7 @@ public class BehaviorViewAdapter extends RecyclerView.Adapter<BehaviorViewAdapte
         // Grouped rows reuse BtnDelete as an expand arrow. Both branches set every visibility
         // because ViewHolders are recycled, and a recycled view would otherwise keep the previous
         // row's state.
+        holder.recycler_view_child.setVisibility(View.GONE);
         if (behaviorList.get(position).getCountBehaver() > 1) {
             holder.TypeDiscTXT.setVisibility(View.GONE);
             holder.behaviorDisc.setVisibility(View.GONE);
@@ -160,12 +161,11 @@ public class BehaviorViewAdapter extends RecyclerView.Adapter<BehaviorViewAdapte
                 getBehaviorGroupDB(BP.getStudentNumber());
 
                 if (behaviorList.get(position).getCountBehaver() > 1) {
-                    // The child list's visibility is the only open/closed state. It is not reset
-                    // in onBindViewHolder, so a recycled holder can show an open child list on a
-                    // different row.
+                    // The child list's visibility is the only open/closed state. It is reset to
+                    // closed in onBindViewHolder.
                     if (holder.recycler_view_child.getVisibility() == View.GONE) {
-                        // A new child adapter is built on every expand, wrapping the shared
-                        // behaviorListChild just refilled above.
+                        // A new child adapter is built on every expand, wrapping the
+                        // behaviorListChild just built above.
                         behaviorViewChildAdapter = new BehaviorViewChildAdapter(mContext, behaviorListChild);
                         holder.recycler_view_child.setVisibility(View.VISIBLE);
                         holder.recycler_view_child.stopScroll();
@@ -273,8 +273,8 @@ public class BehaviorViewAdapter extends RecyclerView.Adapter<BehaviorViewAdapte
     }
 
     /**
-     * Deletes one record. When CheckInternet() returns 2, the record is deleted on the server
-     * (asynchronously) and removed locally at once, without waiting for the server reply. Any
+     * Deletes one record. When CheckInternet() returns 2, the record is flagged for delete and
+     * deleted on the server (asynchronously); the local row is removed once the server confirms. Any
      * other result or an exception only flags it with Update_Behavior_Delete(id, 1) and keeps the
      * local row. The row leaves the list either way.
      */
@@ -285,8 +285,8 @@ public class BehaviorViewAdapter extends RecyclerView.Adapter<BehaviorViewAdapte
             // Relies on cc having been set by onBindViewHolder. If cc is null, the
             // NullPointerException falls into the catch and the record is only flagged.
             if (cc.CheckInternet() == 2) {
+                db.Update_Behavior_Delete(BehaviorID, 1);
                 DeleteBehaviorOnLine(BehaviorID);
-                db.deleteBehavior(BehaviorID);
             } else {
                 db.Update_Behavior_Delete(BehaviorID, 1);
             }
@@ -302,11 +302,11 @@ public class BehaviorViewAdapter extends RecyclerView.Adapter<BehaviorViewAdapte
     }
 
     /**
-     * Fills the shared child list with all records for the student from the local database,
-     * dropping whatever was there before.
+     * Replaces the child list with a new one holding all records for the student from the local
+     * database.
      */
     private void getBehaviorGroupDB(String studNumber) {
-        behaviorListChild.clear();
+        behaviorListChild = new ArrayList<Behavior>();
         List<Behavior> BehaviorGroup = db.getBehaviorByStudentNumberAll(studNumber);
         for (Behavior bp : BehaviorGroup) {
             behaviorListChild.add(bp);
@@ -329,7 +329,7 @@ public class BehaviorViewAdapter extends RecyclerView.Adapter<BehaviorViewAdapte
 
     /**
      * Sends the delete request on Retrofit's queue and reports the result with a toast. The local
-     * state is not changed here, whatever the outcome.
+     * record is deleted only when the server reports success.
      */
     public void DeleteBehaviorOnLine(final String BehaviorID) {
         Retrofit retrofit = ApiConnection.provideRetrofit();
@@ -346,6 +346,7 @@ public class BehaviorViewAdapter extends RecyclerView.Adapter<BehaviorViewAdapte
                     // Only status 1 counts as success. Every other value shows the server-problem
                     // toast.
                     if (response.body().status == 1) {
+                        new LocalDB(mContext).deleteBehavior(BehaviorID);
                         Toast toastView = Toast.makeText(mContext, "تم الحذف بنجاح", Toast.LENGTH_LONG);
                         toastView.show();
 
