@@ -108,9 +108,12 @@ public class BehaviorViewChildAdapter extends RecyclerView.Adapter<BehaviorViewC
         holder.BtnDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Uses the position captured at bind time. notifyItemRangeChanged after a delete
-                // rebinds the later rows so that their positions stay current.
-                DeleteBehaviorChild(position);
+                // Uses the holder's current adapter position, which stays current until the
+                // rows are rebound after a delete.
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    DeleteBehaviorChild(currentPosition);
+                }
             }
         });
 
@@ -129,16 +132,17 @@ public class BehaviorViewChildAdapter extends RecyclerView.Adapter<BehaviorViewC
     }
 
     /**
-     * Same rule as the parent: with CheckInternet() returning 2, delete on the server and locally,
-     * otherwise or on an exception only flag it for deletion. The parent row's count and image are
+     * Same rule as the parent: with CheckInternet() returning 2, flag it, delete on the server and
+     * locally once the server confirms, otherwise or on an exception only flag it for deletion. The
+     * parent row's count and image are
      * not updated here.
      */
     public void DeleteBehaviorChild(int position) {
         String BehaviorID=behaviorList.get(position).getBehaviorID();
         LocalDB db = new LocalDB(mContext);
         try {if (cc.CheckInternet()==2){
+            db.Update_Behavior_Delete(BehaviorID,1);
             DeleteBehaviorOnLine(BehaviorID);
-            db.deleteBehavior(BehaviorID);
         }
             else{
                 db.Update_Behavior_Delete(BehaviorID,1);
@@ -177,6 +181,7 @@ public class BehaviorViewChildAdapter extends RecyclerView.Adapter<BehaviorViewC
                 // A null body throws inside this try and is dropped without a toast.
                 try {Log.d("  الحذف   ", String.valueOf(response.body().status));
                     if (response.body().status==1){
+                        new LocalDB(mContext).deleteBehavior(BehaviorID);
                         Toast toastView = Toast.makeText(mContext, "تم الحذف بنجاح", Toast.LENGTH_LONG);
                         toastView.show();
 
