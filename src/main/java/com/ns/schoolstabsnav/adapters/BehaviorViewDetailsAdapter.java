@@ -207,6 +207,7 @@ public class BehaviorViewDetailsAdapter extends RecyclerView.Adapter<BehaviorVie
         // Both branches set every visibility they touch, because recycled holders keep the state
         // of the row they showed before. TypeDescTXT is set only in the single-record branch, so a
         // grouped row keeps whatever text the holder had.
+        holder.recycler_view_child_details.setVisibility(View.GONE);
         if (behaviorList.get(position).getCountBehaver() > 1  ) {
 
             // The class column shows only when CN is the string "0". A null CN also hides it.
@@ -273,17 +274,17 @@ public class BehaviorViewDetailsAdapter extends RecyclerView.Adapter<BehaviorVie
                 Behavior behavior = behaviorList.get(position);
 
                 // Reloads the shared behaviorListChild for this student before the child adapter
-                // is built from it. Any child adapter already open holds the same list object, so
-                // its contents change too.
+                // is built from it. Each child adapter gets its own copy, so one already open
+                // keeps its records.
                 getBehaviorAllByDateChildDB(CN, SN, PN, BS,behaviorList.get(position).getStudentNumber(),DateStart,DateEnd);
 
                 // grouped rows expand/collapse their child list, single rows are deleted
                 if (behaviorList.get(position).getCountBehaver() > 1  ) {
 
-                    // The child list's visibility lives on the holder, so a recycled holder can
-                    // come back still expanded.
+                    // The child list's visibility lives on the holder and is reset to collapsed
+                    // on every bind.
                     if (holder.recycler_view_child_details.getVisibility() == View.GONE ){
-                        behaviorViewDetailsChildAdapter = new BehaviorViewDetailsChildAdapter(mContext, behaviorListChild);
+                        behaviorViewDetailsChildAdapter = new BehaviorViewDetailsChildAdapter(mContext, new ArrayList<>(behaviorListChild));
                         holder.recycler_view_child_details.setVisibility(View.VISIBLE);
                         holder.recycler_view_child_details.stopScroll();
                         holder.recycler_view_child_details.setHasFixedSize(true);
@@ -326,10 +327,10 @@ public class BehaviorViewDetailsAdapter extends RecyclerView.Adapter<BehaviorVie
 
 
     /**
-     * Online, which means CheckInternet() returns 2: sends the delete to the server and removes
-     * the local row at once, without waiting for the response. Otherwise, or if anything throws,
-     * it flags the record for deletion by calling Update_Behavior_Delete with the value 1. The row
-     * leaves the list in every case.
+     * Online, which means CheckInternet() returns 2: flags the record for deletion by calling
+     * Update_Behavior_Delete with the value 1, sends the delete to the server, and removes the
+     * local row once the server confirms it. Otherwise, or if anything throws, it flags the record
+     * the same way. The row leaves the list in every case.
      */
     public void DeleteBehavior(int position){
 
@@ -343,8 +344,8 @@ public class BehaviorViewDetailsAdapter extends RecyclerView.Adapter<BehaviorVie
 
             // Built in onBindViewHolder, so this method must not run before a bind has happened.
             if (cc.CheckInternet() == 2) {
+                db.Update_Behavior_Delete(behaviorId,1);
                 DeleteBehaviorOnLine(behaviorId);
-                db.deleteBehavior(behaviorId);
             }else {
                 // offline: flag the record so it can be deleted later
                 db.Update_Behavior_Delete(behaviorId,1);
@@ -406,8 +407,8 @@ public class BehaviorViewDetailsAdapter extends RecyclerView.Adapter<BehaviorVie
 
 
     /**
-     * Asynchronous. The result only drives a toast, and the local delete has already been done by
-     * the caller.
+     * Asynchronous. On success it also deletes the local record, which the caller has flagged;
+     * otherwise the result only drives a toast.
      */
     public void DeleteBehaviorOnLine(String behaviorId){
 
@@ -421,6 +422,7 @@ public class BehaviorViewDetailsAdapter extends RecyclerView.Adapter<BehaviorVie
                     Log.d("  الحذف   ", String.valueOf(response.body().status));
 
                     if (response.body().status == 1) {
+                        new LocalDB(mContext).deleteBehavior(behaviorId);
                         Toast.makeText(mContext, "تم الحذف بنجاح", Toast.LENGTH_LONG).show();
                     } else {
                         Toast.makeText(mContext, "يوجد مشكلة في الإتصال بالسيرفر", Toast.LENGTH_LONG).show();
