@@ -151,9 +151,9 @@ public class BehaviorViewOneAdapter extends RecyclerView.Adapter<BehaviorViewOne
     }
 
     /**
-     * A result of 2 from CheckInternet deletes the row on the server and from the local table; any
-     * other result, or any exception, only marks the local row with delete flag 1. Either way the
-     * row leaves the list.
+     * A result of 2 from CheckInternet marks the local row with delete flag 1 and deletes it on the
+     * server, then from the local table once the server confirms; any other result, or any
+     * exception, only marks the local row with delete flag 1. Either way the row leaves the list.
      */
     public void DeleteBehavior(int position) {
         String BehaviorIDAdapter=behaviorList.get(position).getBehaviorID();
@@ -162,10 +162,10 @@ public class BehaviorViewOneAdapter extends RecyclerView.Adapter<BehaviorViewOne
 
         try {
             if (cc.CheckInternet() == 2) {
-                // The server call is queued and does not wait, so the local row is deleted before
-                // the server has answered; a later server failure only shows a toast.
+                // The server call is queued and does not wait, so the local row keeps its delete
+                // flag until the server answers; only a confirmed delete removes it locally.
+                db.Update_Behavior_Delete(BehaviorIDAdapter, 1);
                 DeleteBehaviorOnLine(BehaviorIDAdapter);
-                db.deleteBehavior(BehaviorIDAdapter);
             } else {
                 db.Update_Behavior_Delete(BehaviorIDAdapter, 1);
             }
@@ -189,7 +189,7 @@ public class BehaviorViewOneAdapter extends RecyclerView.Adapter<BehaviorViewOne
 
 
 
-    public void DeleteBehaviorOnLine(String BehaviorID) {
+    public void DeleteBehaviorOnLine(final String BehaviorID) {
 
         ApiInterface apiService = ApiConnection.provideRetrofit().create(ApiInterface.class);
 
@@ -204,10 +204,11 @@ public class BehaviorViewOneAdapter extends RecyclerView.Adapter<BehaviorViewOne
                     // Status 1 means deleted and 0 means already deleted; 7 and 8 show their own
                     // error texts, and any other value shows nothing.
                     if (response.body().status == 1) {
-
+                        new LocalDB(mContext).deleteBehavior(BehaviorID);
                         Toast.makeText(mContext, "تم الحذف بنجاح", Toast.LENGTH_LONG).show();
                     }
                     if (response.body().status == 0) {
+                        new LocalDB(mContext).deleteBehavior(BehaviorID);
                         Toast.makeText(mContext, "تم حذف هذا السجل مسبقا", Toast.LENGTH_LONG).show();
 
                     }
