@@ -236,12 +236,13 @@ public class BehaviorViewOneDetailsAdapter extends RecyclerView.Adapter<Behavior
             call.enqueue(new Callback<ServerResponse>() {
                 @Override
                 public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
-                    // A null body throws inside onResponse; the outer try only covers building and
-                    // queueing the call, not this callback.
-                    Log.d("  الحذف   " , String.valueOf(response.body().status));
+                    // A missing body is treated as a server problem; the outer try only covers
+                    // building and queueing the call, not this callback.
+                    ServerResponse body = response.body();
+                    Log.d("  الحذف   " , body != null ? String.valueOf(body.status) : String.valueOf(response.code()));
                     // Any status other than 1, including an already-deleted record, shows the
                     // generic server problem message.
-                    if (response.body().status == 1) {
+                    if (body != null && body.status == 1) {
 
                         Toast.makeText(mContext, "تم الحذف بنجاح", Toast.LENGTH_LONG).show();
                     } else {
