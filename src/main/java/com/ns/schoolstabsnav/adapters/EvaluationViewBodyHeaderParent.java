@@ -63,9 +63,11 @@ public class EvaluationViewBodyHeaderParent extends RecyclerView.Adapter<Evaluat
     public void onBindViewHolder(EvaluationViewBodyHeaderParent.MyViewHolder holder, int position) {
         EvaluationStudents evaluationStudents = evaluationStudentsList.get(position);
         this.db = new LocalDB(mContext);
-       // The child gets the same list as this adapter, so every row's inner list shows all the
-       // items, not just the item at position.
-       tadapter = new EvaluationViewBodyHeaderChild(mContext,evaluationStudentsList);
+       // The child gets a list holding only the item at position, so each row's inner list
+       // shows its own item.
+       List<EvaluationStudents> rowItems = new ArrayList<>();
+       rowItems.add(evaluationStudents);
+       tadapter = new EvaluationViewBodyHeaderChild(mContext,rowItems);
        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
 
         holder.RecyclerView_H.setNestedScrollingEnabled(false);
