@@ -118,7 +118,7 @@ public class EvaluationViewHeaderAdapter extends RecyclerView.Adapter<Evaluation
         }
     }
 
-    private void applyClickEvents(MyViewHolder holder, final int position) {
+    private void applyClickEvents(final MyViewHolder holder, final int position) {
         // Empty click listeners still make these views clickable.
         holder.row_container.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class EvaluationViewHeaderAdapter extends RecyclerView.Adapter<Evaluation
         holder.row_container.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                listener.onRowLongClicked(position);
+                listener.onRowLongClicked(holder.getAdapterPosition());
                 view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 return true;
             }
