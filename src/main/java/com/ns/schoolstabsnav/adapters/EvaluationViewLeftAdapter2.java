@@ -201,10 +201,10 @@ public class EvaluationViewLeftAdapter2 extends RecyclerView.Adapter<EvaluationV
     }
 
     /**
-     * The position passed in is captured at bind time. If rows are inserted or removed without
-     * rebinding, the long-click callback reports an outdated index.
+     * The position passed in is captured at bind time. The long-click callback reads the holder's
+     * current adapter position instead, so it stays current when rows are inserted or removed.
      */
-    private void applyClickEvents(MyViewHolder holder, final int position) {
+    private void applyClickEvents(final MyViewHolder holder, final int position) {
         // Both click listeners are empty. They still consume taps on the row container and on the
         // first description, so no click reaches the parent.
         holder.row_container.setOnClickListener(new View.OnClickListener() {
@@ -225,7 +225,7 @@ public class EvaluationViewLeftAdapter2 extends RecyclerView.Adapter<EvaluationV
         holder.row_container.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                listener.onRowLongClicked(position);
+                listener.onRowLongClicked(holder.getAdapterPosition());
                 view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 return true;
             }
