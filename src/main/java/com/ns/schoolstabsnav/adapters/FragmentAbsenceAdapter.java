@@ -610,7 +610,9 @@ public class FragmentAbsenceAdapter extends RecyclerView.Adapter<FragmentAbsence
             call.enqueue(new Callback<ServerResponse>() {
                 @Override
                 public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
-                    int status = response.body().status;
+                    if (response.body() != null) {
+                        int status = response.body().status;
+                    }
                 }
 
                 @Override
