@@ -331,12 +331,13 @@ public class FragmentBehaviorAdapter extends RecyclerView.Adapter<FragmentBehavi
 
 
     /**
-     * Inserts every student and then toggles it, so rows already selected become deselected while
-     * their database insert still happens.
+     * Inserts and selects every student not yet selected; rows already selected are left as they
+     * are.
      */
     public  void selectAll(){
         for(int i = 0 ;StudentsList.size()> i ;i++)
         {
+            if (selectedItems.get(i, false)) continue;
             final Students students = StudentsList.get(i);
             db.InsertSelecteStudents(students);
             toggleSelectionAll(i);
