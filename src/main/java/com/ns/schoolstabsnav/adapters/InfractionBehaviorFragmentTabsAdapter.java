@@ -7,6 +7,7 @@ import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.util.SparseBooleanArray;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ public class InfractionBehaviorFragmentTabsAdapter extends RecyclerView.Adapter<
     private Context mContext;
     private List<InfractionBehaviorTabs> infractionBehaviorTabs;
     private SparseBooleanArray selectedItems;
+    private SparseIntArray activeTabs = new SparseIntArray();
 
     private SparseBooleanArray animationItemsIndex;
     private boolean reverseAllAnimations = false;
@@ -125,11 +127,14 @@ public class InfractionBehaviorFragmentTabsAdapter extends RecyclerView.Adapter<
         holder.tv_desc3.setText(tabs.getGroupDesc3());
         holder.tv_desc4.setText(tabs.getGroupDesc4());
 
-        // Every bind resets the active tab to the first one and reports 1, even if another tab was
-        // chosen before scrolling or a refresh. Only tv_desc1 is recolored here, so the other
-        // three keep whatever color the recycled view last had.
-        onClick_r.update(1);
-        holder.tv_desc1.setTextColor(Color.parseColor("#125688"));
+        // Every bind restores and reports the tab last chosen for this row (the first one by
+        // default), and all four labels are recolored so a recycled view keeps no stale color.
+        int activeTab = activeTabs.get(position, 1);
+        onClick_r.update(activeTab);
+        holder.tv_desc1.setTextColor(Color.parseColor(activeTab == 1 ? "#125688" : "#b3b3b3"));
+        holder.tv_desc2.setTextColor(Color.parseColor(activeTab == 2 ? "#125688" : "#b3b3b3"));
+        holder.tv_desc3.setTextColor(Color.parseColor(activeTab == 3 ? "#125688" : "#b3b3b3"));
+        holder.tv_desc4.setTextColor(Color.parseColor(activeTab == 4 ? "#125688" : "#b3b3b3"));
         applyClickEvents(holder, position);
     }
 
@@ -142,6 +147,7 @@ public class InfractionBehaviorFragmentTabsAdapter extends RecyclerView.Adapter<
                 // previous tab choice and stored behavior still apply.
                 listener.onInfractionBehaviorAdapterRowClicked(position);
                 Log.d("row_container1", "...OK");
+                activeTabs.put(position, 1);
                 onClick_r.update(1);
                 holder.tv_desc1.setTextColor(Color.parseColor("#125688"));
                 holder.tv_desc2.setTextColor(Color.parseColor("#b3b3b3"));
@@ -164,6 +170,7 @@ public class InfractionBehaviorFragmentTabsAdapter extends RecyclerView.Adapter<
             public void onClick(View v) {
                 listener.onInfractionBehaviorAdapterRowClicked(position);
                 Log.d("row_container2", "...OK");
+                activeTabs.put(position, 2);
 
                 onClick_r.update(2);
                 holder.tv_desc2.setTextColor(Color.parseColor("#125688"));
@@ -183,6 +190,7 @@ public class InfractionBehaviorFragmentTabsAdapter extends RecyclerView.Adapter<
             public void onClick(View v) {
                 listener.onInfractionBehaviorAdapterRowClicked(position);
                 Log.d("row_container3", "...OK");
+                activeTabs.put(position, 3);
 
                 onClick_r.update(3);
                 holder.tv_desc3.setTextColor(Color.parseColor("#125688"));
@@ -202,6 +210,7 @@ public class InfractionBehaviorFragmentTabsAdapter extends RecyclerView.Adapter<
             public void onClick(View v) {
                 listener.onInfractionBehaviorAdapterRowClicked(position);
                 Log.d("row_container4", "...OK");
+                activeTabs.put(position, 4);
 
                 onClick_r.update(4);
                 holder.tv_desc4.setTextColor(Color.parseColor("#125688"));
