@@ -163,6 +163,8 @@ public class PeriodFourFragmentAdapter extends RecyclerView.Adapter<PeriodFourFr
         holder.BtnOkayOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                final int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 // Runs before the checked test, so every click drops the stored selection first. A
                 // check then inserts exactly one row and an uncheck inserts none, so at most one
                 // selection is ever stored.
@@ -221,6 +223,8 @@ public class PeriodFourFragmentAdapter extends RecyclerView.Adapter<PeriodFourFr
         holder.BtnOkayTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                final int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 db.deleteSelectSkill();
                 if(holder.BtnOkayTwo.isChecked()){
                     for (int i = 0; skillsAllList.size() > i; i++) {
@@ -260,6 +264,8 @@ public class PeriodFourFragmentAdapter extends RecyclerView.Adapter<PeriodFourFr
         holder.BtnOkayThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                final int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 db.deleteSelectSkill();
                 if(holder.BtnOkayThree.isChecked()){
                     for (int i = 0; skillsAllList.size() > i; i++) {
@@ -299,6 +305,8 @@ public class PeriodFourFragmentAdapter extends RecyclerView.Adapter<PeriodFourFr
         holder.BtnOkayFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                final int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 db.deleteSelectSkill();
                 if(holder.BtnOkayFour.isChecked()){
                     for (int i = 0; skillsAllList.size() > i; i++) {
