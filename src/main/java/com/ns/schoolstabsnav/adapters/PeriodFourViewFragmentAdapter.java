@@ -89,10 +89,12 @@ public class PeriodFourViewFragmentAdapter extends RecyclerView.Adapter<PeriodFo
     }
 
     private void applyBackgroundSkillPriority(MyViewHolder holder, SkillsAll sall) {
-        // Only priority 1 sets a colour and nothing resets it, so a recycled row can keep the grey
-        // from an earlier item.
+        // Priority 1 gets a grey background; other priorities are cleared so a recycled row does
+        // not keep the grey from an earlier item.
         if (sall.getSkillPriority() == 1) {
             holder.SkillPriority.setBackgroundColor(Color.parseColor("#f2f2f2"));
+        } else {
+            holder.SkillPriority.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
@@ -132,9 +134,13 @@ public class PeriodFourViewFragmentAdapter extends RecyclerView.Adapter<PeriodFo
 
             @Override
             public boolean onLongClick(View v) {
-                // Uses the position captured at bind time, which goes stale after delete or
-                // removeData until the row is rebound.
-                listener.onRowLongClicked(position);
+                // Uses the holder's current adapter position, so deletes above this row are
+                // taken into account.
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return false;
+                }
+                listener.onRowLongClicked(currentPosition);
                 v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
 
                 return true;
