@@ -78,14 +78,19 @@ public class PeriodOneFragmentAdapter extends RecyclerView.Adapter<PeriodOneFrag
     }
 
     /**
-     * This constructor leaves listener, selectedItems and animationItemsIndex null, so binding a
-     * row or calling a selection method with an adapter built this way throws
-     * NullPointerException.
+     * This constructor uses a listener that ignores every event.
      */
     public PeriodOneFragmentAdapter(Context mContext, List<SkillsAll> skillsAllList) {
         this.mContext = mContext;
         this.inflate = LayoutInflater.from(mContext);
         this.skillsAllList = skillsAllList;
+        this.listener = new PeriodOneFragmentAdapterListener() {
+            public void onIconClicked(int position) {}
+            public void onRowLongClicked(int position) {}
+            public void onPeriodOneFragmentAdapterRowClicked(int position) {}
+        };
+        selectedItems = new SparseBooleanArray();
+        animationItemsIndex = new SparseBooleanArray();
     }
 
     /**
@@ -160,6 +165,8 @@ public class PeriodOneFragmentAdapter extends RecyclerView.Adapter<PeriodOneFrag
         // Only one grade may be checked across the whole list; checking one clears all others.
         holder.BtnOkayOne.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 // The stored pick is cleared before the branch, so a check always replaces the
                 // earlier row's record instead of adding a second one.
                 db.deleteSelectSkill();
@@ -200,6 +207,8 @@ public class PeriodOneFragmentAdapter extends RecyclerView.Adapter<PeriodOneFrag
         });
         holder.BtnOkayTwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 db.deleteSelectSkill();
 
                 if (holder.BtnOkayTwo.isChecked()) {
@@ -235,6 +244,8 @@ public class PeriodOneFragmentAdapter extends RecyclerView.Adapter<PeriodOneFrag
         });
         holder.BtnOkayThree.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 db.deleteSelectSkill();
 
                 if (holder.BtnOkayThree.isChecked()) {
@@ -270,6 +281,8 @@ public class PeriodOneFragmentAdapter extends RecyclerView.Adapter<PeriodOneFrag
         });
         holder.BtnOkayFour.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 db.deleteSelectSkill();
 
                 if (holder.BtnOkayFour.isChecked()) {
