@@ -74,6 +74,8 @@ public class PeriodOneViewFragmentAdapter extends RecyclerView.Adapter<PeriodOne
     private void applyBackgroundSkillPriority(PeriodOneViewFragmentAdapter.MyViewHolder holder, final SkillsAll skillsAll){
         if (skillsAll.getSkillPriority()==1){
             holder.SkillPriority.setBackgroundColor(Color.parseColor("#f2f2f2"));
+        }else {
+            holder.SkillPriority.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
