@@ -143,7 +143,7 @@ public class PeriodThreeFragmentAdapter extends RecyclerView.Adapter<PeriodThree
         holder.BtnOkayFour.setTypeface(ResourcesCompat.getFont(mContext, R.font.droid_kufi_bold));
 
         // applyClickEvents must run after the holder's constructor, because it replaces the row
-        // long-click listener with one that reports the position captured here.
+        // long-click listener with one that reports the holder's current adapter position.
         applyClickEvents(holder, position);
         applyBackgroundSkillPriority(holder, skillsAll);
         // This reads the database on every bind, so it runs on the UI thread while the list
@@ -199,9 +199,9 @@ public class PeriodThreeFragmentAdapter extends RecyclerView.Adapter<PeriodThree
                         skillsAllList.get(i).setSelectedOkayFour(false);
                     }
 
-                    // position is captured when the row is bound. If rows are removed without a
-                    // rebind, it can point to another skill or go past the end of the list.
-                    SkillsAll selectedSkillsAll = (SkillsAll) skillsAllList.get(position);
+                    // The row model is read from the checkbox tag set at bind time, so it stays
+                    // with this row even if other rows are removed without a rebind.
+                    SkillsAll selectedSkillsAll = (SkillsAll) v.getTag();
 
                     // Grade 1 is stored with its label. The number and label are passed together
                     // and must stay paired.
@@ -215,7 +215,7 @@ public class PeriodThreeFragmentAdapter extends RecyclerView.Adapter<PeriodThree
 
                     // The flag is set after the clearing loop above; doing it in the other order
                     // would erase it.
-                    skillsAllList.get(position).setSelectedOkayOne(true);
+                    selectedSkillsAll.setSelectedOkayOne(true);
 
 
                     notifyDataSetChanged();
@@ -257,7 +257,7 @@ public class PeriodThreeFragmentAdapter extends RecyclerView.Adapter<PeriodThree
                         skillsAllList.get(i).setSelectedOkayFour(false);
                     }
 
-                    SkillsAll selectedSkillsAll = (SkillsAll) skillsAllList.get(position);
+                    SkillsAll selectedSkillsAll = (SkillsAll) v.getTag();
 
                     // Grade 2 and its label.
                     db.InsertSelectSkill(selectedSkillsAll, 2, "متقدم");
@@ -266,7 +266,7 @@ public class PeriodThreeFragmentAdapter extends RecyclerView.Adapter<PeriodThree
 
                     listener.onPeriodThreeFragmentAdapterRowClicked(position);
 
-                    skillsAllList.get(position).setSelectedOkayTwo(true);
+                    selectedSkillsAll.setSelectedOkayTwo(true);
 
                     notifyDataSetChanged();
                 }
@@ -307,7 +307,7 @@ public class PeriodThreeFragmentAdapter extends RecyclerView.Adapter<PeriodThree
                         skillsAllList.get(i).setSelectedOkayFour(false);
                     }
 
-                    SkillsAll selectedSkillsAll = (SkillsAll) skillsAllList.get(position);
+                    SkillsAll selectedSkillsAll = (SkillsAll) v.getTag();
 
                     // Grade 3 and its label.
                     db.InsertSelectSkill(selectedSkillsAll, 3, "متمكن");
@@ -316,7 +316,7 @@ public class PeriodThreeFragmentAdapter extends RecyclerView.Adapter<PeriodThree
 
                     listener.onPeriodThreeFragmentAdapterRowClicked(position);
 
-                    skillsAllList.get(position).setSelectedOkayThree(true);
+                    selectedSkillsAll.setSelectedOkayThree(true);
 
                     notifyDataSetChanged();
                 }
@@ -357,7 +357,7 @@ public class PeriodThreeFragmentAdapter extends RecyclerView.Adapter<PeriodThree
                         skillsAllList.get(i).setSelectedOkayFour(false);
                     }
 
-                    SkillsAll selectedSkillsAll = (SkillsAll) skillsAllList.get(position);
+                    SkillsAll selectedSkillsAll = (SkillsAll) v.getTag();
                     // Grade 4 and its label.
                     db.InsertSelectSkill(selectedSkillsAll, 4, "غير مجتاز");
 
@@ -365,7 +365,7 @@ public class PeriodThreeFragmentAdapter extends RecyclerView.Adapter<PeriodThree
 
                     listener.onPeriodThreeFragmentAdapterRowClicked(position);
 
-                    skillsAllList.get(position).setSelectedOkayFour(true);
+                    selectedSkillsAll.setSelectedOkayFour(true);
 
 
                     notifyDataSetChanged();
@@ -416,7 +416,7 @@ public class PeriodThreeFragmentAdapter extends RecyclerView.Adapter<PeriodThree
     }
 
 
-    private void applyClickEvents(MyViewHolder holder, final int position) {
+    private void applyClickEvents(final MyViewHolder holder, final int position) {
         // The empty click listeners make these views clickable and take the tap, so it does
         // nothing.
         holder.row_container.setOnClickListener(new View.OnClickListener() {
@@ -432,11 +432,11 @@ public class PeriodThreeFragmentAdapter extends RecyclerView.Adapter<PeriodThree
         });
 
         // This replaces the view holder's own long-click listener on the same view. It reports the
-        // position captured at bind time instead of getAdapterPosition().
+        // holder's current getAdapterPosition().
         holder.row_container.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                listener.onRowLongClicked(position);
+                listener.onRowLongClicked(holder.getAdapterPosition());
                 view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 return true;
             }
