@@ -113,6 +113,8 @@ public class PeriodThreeViewFragmentAdapter extends RecyclerView.Adapter<PeriodT
     private void applyBackgroundSkillPriority(PeriodThreeViewFragmentAdapter.MyViewHolder holder, SkillsAll skillsAll) {
         if (skillsAll.getSkillPriority() == 1) {
             holder.SkillPriority.setBackgroundColor(Color.parseColor("#f2f2f2"));
+        } else {
+            holder.SkillPriority.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
@@ -131,7 +133,7 @@ public class PeriodThreeViewFragmentAdapter extends RecyclerView.Adapter<PeriodT
         }
     }
 
-    private void applyClickEvents(PeriodThreeViewFragmentAdapter.MyViewHolder holder, final int position) {
+    private void applyClickEvents(final PeriodThreeViewFragmentAdapter.MyViewHolder holder, final int position) {
         holder.row_container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,11 +146,11 @@ public class PeriodThreeViewFragmentAdapter extends RecyclerView.Adapter<PeriodT
             }
         });
 
-        // The listener captures the position from bind time, not from getAdapterPosition.
+        // The listener reads the current position from getAdapterPosition when pressed.
         holder.row_container.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                listener.onRowLongClicked(position);
+                listener.onRowLongClicked(holder.getAdapterPosition());
                 v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
 
                 return true;
