@@ -176,6 +176,8 @@ public class PeriodTwoFragmentAdapter extends RecyclerView.Adapter<PeriodTwoFrag
         holder.BtnOkayOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 // The stored selection is cleared first, so whichever branch runs, at most one
                 // selected-skill entry remains afterwards.
                 db.deleteSelectSkill();
@@ -228,6 +230,8 @@ public class PeriodTwoFragmentAdapter extends RecyclerView.Adapter<PeriodTwoFrag
         holder.BtnOkayTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 db.deleteSelectSkill();
 
                 if (holder.BtnOkayTwo.isChecked()){
@@ -272,6 +276,8 @@ public class PeriodTwoFragmentAdapter extends RecyclerView.Adapter<PeriodTwoFrag
         holder.BtnOkayThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 db.deleteSelectSkill();
 
                 if (holder.BtnOkayThree.isChecked()){
@@ -316,6 +322,8 @@ public class PeriodTwoFragmentAdapter extends RecyclerView.Adapter<PeriodTwoFrag
         holder.BtnOkayFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 db.deleteSelectSkill();
 
                 if (holder.BtnOkayFour.isChecked()){
