@@ -100,8 +100,11 @@ public class PeriodTwoViewFragmentAdapter extends RecyclerView.Adapter<PeriodTwo
         @Override
         public boolean onLongClick(View v) {
             // getAdapterPosition returns NO_POSITION (-1) while an update is pending, and the
-            // listener receives that value unchanged.
-            listener.onRowLongClicked(getAdapterPosition());
+            // listener receives that value unchanged. The two-argument constructor leaves
+            // listener null, so the press is only reported when there is one.
+            if (listener != null) {
+                listener.onRowLongClicked(getAdapterPosition());
+            }
             v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
             return true;
         }
@@ -155,7 +158,7 @@ public class PeriodTwoViewFragmentAdapter extends RecyclerView.Adapter<PeriodTwo
         }
     }
 
-    private void applyClickEvents(PeriodTwoViewFragmentAdapter.MyViewHolder holder, final int position) {
+    private void applyClickEvents(final PeriodTwoViewFragmentAdapter.MyViewHolder holder, final int position) {
         holder.row_container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,9 +174,11 @@ public class PeriodTwoViewFragmentAdapter extends RecyclerView.Adapter<PeriodTwo
         holder.row_container.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                // position is captured when the row is bound, so after a removal without a rebind
-                // it can point at another item.
-                listener.onRowLongClicked(position);
+                // The holder's current adapter position is read at press time, so a removal
+                // without a rebind does not leave it pointing at another item.
+                if (listener != null) {
+                    listener.onRowLongClicked(holder.getAdapterPosition());
+                }
                 v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 return true;
             }
