@@ -37,7 +37,7 @@ public class SelectSchoolAdapter extends RecyclerView.Adapter<SelectSchoolAdapte
     }
 
     /**
-     * No listener here, so a row click throws NullPointerException.
+     * No listener here, so row clicks are ignored.
      */
     public SelectSchoolAdapter(Context mContext, List<SelectSchool> selectSchoolList) {
         this.mContext = mContext;
@@ -69,11 +69,11 @@ public class SelectSchoolAdapter extends RecyclerView.Adapter<SelectSchoolAdapte
         final SelectSchool selectSchool = selectSchoolList.get(position);
         // A null description is logged as the text "null".
         Log.d("بوزيشون", selectSchool.getSelectSchoolDesc()+" - "+position);
-        // Only the row at index 5 hides its text; nothing sets it visible again, so a recycled
-        // view can keep it hidden.
+        // Only the row at index 5 hides its text; other rows set it visible again.
         if (position==5){
             holder.tv_desc.setVisibility(View.GONE);
         }else {
+            holder.tv_desc.setVisibility(View.VISIBLE);
             holder.tv_desc.setText(selectSchool.getSelectSchoolDesc());
         }
         applyClickEvents(holder,position);
@@ -85,7 +85,9 @@ public class SelectSchoolAdapter extends RecyclerView.Adapter<SelectSchoolAdapte
         holder.row_container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onSelectSchoolAdapterRowClicked(position);
+                if (listener != null) {
+                    listener.onSelectSchoolAdapterRowClicked(position);
+                }
             }
         });
     }
