@@ -43,8 +43,7 @@ public class SelectSchoolScheduleAdapter extends RecyclerView.Adapter<SelectScho
 
 
     /**
-     * This constructor leaves the listener null, so a row tap reaches applyClickEvents with no
-     * listener to call.
+     * This constructor leaves the listener null, so row taps are ignored.
      */
     public SelectSchoolScheduleAdapter(Context mContext, List<SelectSchool> selectSchoolList) {
         this.mContext = mContext;
@@ -67,6 +66,7 @@ public class SelectSchoolScheduleAdapter extends RecyclerView.Adapter<SelectScho
         // rows 3, 4 and 5 show no description
         if(position != 3 && position !=4 && position !=5) {
             holder.tv_desc.setText(selectSchool.getSelectSchoolDesc());
+            holder.tv_desc.setVisibility(View.VISIBLE);
         }else{
             holder.tv_desc.setVisibility(View.GONE);
         }
@@ -83,7 +83,9 @@ public class SelectSchoolScheduleAdapter extends RecyclerView.Adapter<SelectScho
         holder.row_container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onSelectSchoolAdapterRowClicked(position);
+                if (listener != null) {
+                    listener.onSelectSchoolAdapterRowClicked(position);
+                }
             }
         });
     }
