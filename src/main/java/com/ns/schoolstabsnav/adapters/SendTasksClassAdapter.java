@@ -60,8 +60,10 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import jp.wasabeef.picasso.transformations.BlurTransformation;
 
@@ -88,6 +90,7 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
     private int pStatus = 0;
     private Handler handler = new Handler();
     private File direct;
+    private final Set<String> inFlight = new HashSet<>();
 
     public interface SendTasksClassListener {
         void onIconClicked(int position);
@@ -793,10 +796,17 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
             exception.printStackTrace();
 
         }
+        if (bmp == null) {
+            return new File(filePath);
+        }
         try {
             scaledBitmap = Bitmap.createBitmap(actualWidth, actualHeight, Bitmap.Config.RGB_565);
         } catch (OutOfMemoryError exception) {
             exception.printStackTrace();
+        }
+        if (scaledBitmap == null) {
+            bmp.recycle();
+            return new File(filePath);
         }
 
         float ratioX = actualWidth / (float) options.outWidth;
@@ -872,6 +882,9 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
 
         holder.progressBar.setVisibility(View.VISIBLE);
 
+        if (!inFlight.add(SendTasksID))
+            return;
+
         File file = new File(f);
 
         File file1 = compressImage(f);
@@ -891,6 +904,7 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
                 // Response Success or Fail
+                inFlight.remove(SendTasksID);
                 ServerResponse result = response.body();
                 if (result != null) {
                     if (result.status == 1) {
@@ -920,6 +934,7 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
                 db.updateSendTasksClass(SendTasksID, 1);
                 holder.progressBar.setVisibility(View.INVISIBLE);
                 holder.UploadLayout.setVisibility(View.VISIBLE);
+                inFlight.remove(SendTasksID);
 
                 holder.fileSizeTXT.setText("kb  " + finalDf.format(finalSSize));
 
@@ -995,6 +1010,8 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
     }
 
     private void SendTasksTEXT(final SendTasks sendTasks, final SentTextHolder holder) {
+        if (!inFlight.add(sendTasks.getSendTasksID()))
+            return;
         ApiInterface apiInterface = ApiConnection.provideRetrofit().create(ApiInterface.class);
 
         Call<ServerResponse> call = apiInterface.postSendTasksClass(sendTasks);
@@ -1009,11 +1026,14 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
                     ((SendTasksClassActivity) context).getMessages(sendTasks.getClassNumberID());
                     notifyDataSetChanged();
 
+                } else {
+                    inFlight.remove(sendTasks.getSendTasksID());
                 }
             }
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                inFlight.remove(sendTasks.getSendTasksID());
             }
         });
     }
@@ -1028,12 +1048,16 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
                 ServerResponse result = response.body();
                 if (result != null && result.status == 1) {
 
+                } else {
+                    onFailure(call, null);
                 }
             }
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
-
+                db.updateSendTasksClass(sendTasks.getSendTasksID(), 1);
+                sendTasks.setOnLine(1);
+                notifyDataSetChanged();
             }
         });
     }
