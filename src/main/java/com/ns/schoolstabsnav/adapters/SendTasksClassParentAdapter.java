@@ -59,8 +59,10 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
 
@@ -90,6 +92,7 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
     private Handler handler = new Handler();
     private File direct;
     private LocalDB db;
+    private final Set<String> pendingSends = new HashSet<>();
 
     public interface SendTasksClassListener {
         void onSendTasksClassRowClicked(int position);
@@ -197,7 +200,9 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
             if (sendTasksList.get(pos).getOnLine() == 0) {
                 sentTextHolder.imageDone.setImageResource(R.drawable.ic_time_chat_6);
                 message.setTypeMessage("C");
-                SendTasksTEXT(message, sentTextHolder);
+                if (pendingSends.add(message.getSendTasksID())) {
+                    SendTasksTEXT(message, sentTextHolder);
+                }
             } else {
                 if (sendTasksList.get(pos).getOnLine() == 1) {
                     sentTextHolder.imageDone.setImageResource(R.drawable.ic_done_chat_6);
@@ -231,9 +236,11 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
                 float finalLength = file.length() / 1024.0f;
                 holder2.fileSizeTXT.setText("kb  " + df_b.format(finalLength));
                 holder2.imageDone.setImageResource(R.drawable.ic_time_chat_6);
-                uploadImage(sendTasksList.get(pos).getSendTaskPath(),
-                        sendTasksList.get(pos).getSendTasksID(), holder2,
-                        message);
+                if (pendingSends.add(sendTasksList.get(pos).getSendTasksID())) {
+                    uploadImage(sendTasksList.get(pos).getSendTaskPath(),
+                            sendTasksList.get(pos).getSendTasksID(), holder2,
+                            message);
+                }
             } else {
                 holder2.progressBar.setVisibility(View.INVISIBLE);
             }
@@ -882,6 +889,7 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
             call.enqueue(new Callback<ServerResponse>() {
                 @Override
                 public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                    pendingSends.remove(id);
                     ServerResponse serverResponse = response.body();
                     if (serverResponse != null) {
                         if (serverResponse.status == 1) {
@@ -903,6 +911,7 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
 
                 @Override
                 public void onFailure(Call<ServerResponse> call, Throwable t) {
+                    pendingSends.remove(id);
                     db.updateSendTasksClassParent(id, 1);
                     holder.progressBar.setVisibility(View.INVISIBLE);
                     holder.UploadLayout.setVisibility(View.VISIBLE);
@@ -910,6 +919,7 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
                 }
             });
         } catch (Exception ignored) {
+            pendingSends.remove(id);
 
         }
     }
@@ -919,11 +929,17 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
         call2.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
-                int status = response.body().status;
+                int status = response.body() != null ? response.body().status : 0;
+                if (status != 1) {
+                    onFailure(call, null);
+                }
             }
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                db.updateSendTasksClassParent(item.getSendTasksID(), 1);
+                item.setOnLine(1);
+                notifyDataSetChanged();
             }
         });
     }
@@ -989,6 +1005,10 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
         call2.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                pendingSends.remove(item.getSendTasksID());
+                if (response.body() == null) {
+                    return;
+                }
                 Log.e("Class Sendddd ", String.valueOf(response.body().status));
                 if (response.body().status == 1) {
                     db.updateSendTasksClassParent(item.getSendTasksID(), 1);
@@ -1000,7 +1020,7 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
-
+                pendingSends.remove(item.getSendTasksID());
             }
         });
 
