@@ -60,8 +60,10 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import jp.wasabeef.picasso.transformations.BlurTransformation;
 
@@ -84,6 +86,7 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
     private Handler handler = new Handler();
     private SparseBooleanArray animationItemsIndex;
     private boolean reverseAllAnimations = false;
+    private Set<String> pendingSends = new HashSet<>();
 
     public void startProgress(final SendTasksStudentAdapter.SentImageHolder myHolder, String filename, String sourceDir, String FileType) {
         myHolder.progressBar.setVisibility(View.VISIBLE);
@@ -254,7 +257,9 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
             if (sendTasksList.get(position).getOnLine() == 0) {
                 text.imageDone.setImageResource(R.drawable.ic_time_chat_6);
                 message.setTypeMessage("S");
-                SendTasksTEXT(message, text);
+                if (pendingSends.add(message.getSendTasksID())) {
+                    SendTasksTEXT(message, text);
+                }
             } else if (sendTasksList.get(position).getOnLine() == 1) {
                 text.imageDone.setImageResource(R.drawable.ic_done_chat_6);
             }
@@ -273,7 +278,9 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
             }
             if (sendTasksList.get(position).getOnLine() == 0) {
                 holderImg.imageDone.setImageResource(R.drawable.ic_time_chat_6);
-                uploadImage(sendTasksList.get(position).getSendTaskPath(), sendTasksList.get(position).getSendTasksID(), holderImg, message);
+                if (pendingSends.add(message.getSendTasksID())) {
+                    uploadImage(sendTasksList.get(position).getSendTaskPath(), sendTasksList.get(position).getSendTasksID(), holderImg, message);
+                }
             } else {
                 holderImg.progressBar.setVisibility(View.INVISIBLE);
             }
@@ -315,7 +322,9 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
             sentDocHolder.tv_size.setText("kb  " + message.getFileSize());
             if (sendTasksList.get(position).getOnLine() == 0) {
                 sentDocHolder.imageDone.setImageResource(R.drawable.ic_time_chat_6);
-                uploadPDF(sendTasksList.get(position).getSendTaskPath(), sendTasksList.get(position).getSendTasksID(), sentDocHolder, message);
+                if (pendingSends.add(message.getSendTasksID())) {
+                    uploadPDF(sendTasksList.get(position).getSendTaskPath(), sendTasksList.get(position).getSendTasksID(), sentDocHolder, message);
+                }
             } else {
                 sentDocHolder.progressBar.setVisibility(View.INVISIBLE);
             }
@@ -578,12 +587,13 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
                 viewHolder.progressBar.setVisibility(View.INVISIBLE);
                 viewHolder.UploadLayout.setVisibility(View.INVISIBLE);
                 ((SendTasksStudentActivity) context).getMessagesUpdate(StudentNumber, pos);
-                try {
-                    Thread.sleep(1000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-                Glide.with(context).load(Uri.parse("file://" + direct + "/ImagesSchool/" + sendTasksList.get(pos).getSendTaskPath())).dontTransform().into(viewHolder.imgMsg);
+                final Uri imageUri = Uri.parse("file://" + direct + "/ImagesSchool/" + sendTasksList.get(pos).getSendTaskPath());
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        Glide.with(context).load(imageUri).dontTransform().into(viewHolder.imgMsg);
+                    }
+                }, 1000);
             } else {
                 viewHolder.progressBar.setVisibility(View.INVISIBLE);
                 viewHolder.UploadLayout.setVisibility(View.VISIBLE);
@@ -888,6 +898,9 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
             exception.printStackTrace();
 
         }
+        if (bmp == null) {
+            return null;
+        }
         try {
             scaledBitmap = Bitmap.createBitmap(actualWidth, actualHeight, Bitmap.Config.RGB_565);
         } catch (OutOfMemoryError exception) {
@@ -971,6 +984,12 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
         File file = new File(FilePath);
         // compress the image before upload
         file = compressImage(FilePath);
+        if (file == null) {
+            myHolder.progressBar.setVisibility(View.INVISIBLE);
+            myHolder.UploadLayout.setVisibility(View.VISIBLE);
+            pendingSends.remove(ParentMessageID);
+            return;
+        }
         // file size in KB
         DecimalFormat df = new DecimalFormat("0.0");
         float sizeInMb;// Cast the length of file to a float
@@ -983,6 +1002,7 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
         call.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                pendingSends.remove(ParentMessageID);
                 ServerResponse serverResponse = response.body();
                 if (serverResponse != null) {
                     if (serverResponse.status == 1) {
@@ -1005,6 +1025,7 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                pendingSends.remove(ParentMessageID);
                 db.updateSendTasksStudent(ParentMessageID, 1);
                 myHolder.progressBar.setVisibility(View.INVISIBLE);
                 myHolder.UploadLayout.setVisibility(View.VISIBLE);
@@ -1032,6 +1053,7 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
         callPDF.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                pendingSends.remove(ParentMessageID);
                 ServerResponse serverResponse = response.body();
                 if (serverResponse != null) {
                     if (serverResponse.status == 1) {
@@ -1057,6 +1079,7 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                pendingSends.remove(ParentMessageID);
                 db.updateSendTasksStudent(ParentMessageID, 1);
                 myHolder.progressBar.setVisibility(View.INVISIBLE);
                 myHolder.UploadLayout.setVisibility(View.VISIBLE);
@@ -1076,11 +1099,14 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
                     holder.imageDone.setImageResource(R.drawable.ic_done_chat_6);
                     ((SendTasksStudentActivity) context).getMessages(sendTasks.getStudentNumber());
                     SendTasksStudentAdapter.this.notifyDataSetChanged();
+                } else {
+                    pendingSends.remove(sendTasks.getSendTasksID());
                 }
             }
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                pendingSends.remove(sendTasks.getSendTasksID());
             }
         });
     }
