@@ -59,8 +59,10 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
 
@@ -87,6 +89,7 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
     private Thread mThread;
     private boolean reverseAllAnimations = false;
     private File direct;
+    private final Set<String> uploadingImages = new HashSet<>();
 
 
 
@@ -340,7 +343,9 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
 
                 if (sendTasksList.get(position).getOnLine() == 0){
                     viewHolderImg.imageDone.setImageResource(R.drawable.ic_time_chat_6);
-                    uploadImage( sendTasksList.get(position).getSendTaskPath(),sendTasksList.get(position).getSendTasksID(),viewHolderImg,message);
+                    if (uploadingImages.add(sendTasksList.get(position).getSendTasksID())) {
+                        uploadImage( sendTasksList.get(position).getSendTaskPath(),sendTasksList.get(position).getSendTasksID(),viewHolderImg,message);
+                    }
 
                 }else {
                     viewHolderImg.progressBar.setVisibility(View.INVISIBLE);
@@ -762,7 +767,24 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
 
                         .setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, File.separator
                                 + "ImagesSchool" + File.separator + fileName);
-                manager.enqueue(request);
+                long downloadId = manager.enqueue(request);
+                DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
+                int status = DownloadManager.STATUS_PENDING;
+                while (status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING) {
+                    Thread.sleep(1000);
+                    Cursor cursor = manager.query(query);
+                    if (cursor != null && cursor.moveToFirst()) {
+                        status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                    } else {
+                        status = DownloadManager.STATUS_FAILED;
+                    }
+                    if (cursor != null) {
+                        cursor.close();
+                    }
+                }
+                if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                    return "0";
+                }
 
 
 
@@ -791,11 +813,6 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
                 viewHolder.UploadLayout.setVisibility(View.INVISIBLE);
 
                 ((SendTasksStudentParentActivity) context).getMessagesUpdate(StudentNumber,pos);
-                try {
-                    Thread.sleep(1000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
 
 
                 Glide.with(context)
@@ -1178,6 +1195,7 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
             fileUpload.enqueue(new Callback<ServerResponse>() {
                 @Override
                 public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                    uploadingImages.remove(id);
                     ServerResponse server = response.body();
                     if (server != null) {
                         if (server.status == 1) {
@@ -1204,9 +1222,11 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
                     db.updateSendTasksStudentParent(id,1);
                     holder.progressBar.setVisibility(View.INVISIBLE);
                     holder. UploadLayout.setVisibility(View.VISIBLE);
+                    uploadingImages.remove(id);
                 }
             });
         } catch (Exception e) {
+           uploadingImages.remove(id);
            return;
         }
 
@@ -1223,17 +1243,26 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
 
                 ServerResponse resource = response.body();
-                int n = resource.status;
+                int n = resource != null ? resource.status : 0;
+                if (n != 1) {
+                    markTaskUnsent(sendTasks);
+                }
 
             }
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
-
+                markTaskUnsent(sendTasks);
             }
         });
 
 
+    }
+
+    private void markTaskUnsent(SendTasks sendTasks) {
+        db.updateSendTasksStudentParent(sendTasks.getSendTasksID(), 1);
+        sendTasks.setOnLine(1);
+        notifyDataSetChanged();
     }
 
     private void uploadPDF(String pathPDF , final String downloadPDF, final SentDocHolder holder,final SendTasks sendTasks) {
@@ -1317,7 +1346,7 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
 
                 ServerResponse resource = response.body();
-                int n = resource.status;
+                int n = resource != null ? resource.status : 0;
 
                 if (n == 1){
 
