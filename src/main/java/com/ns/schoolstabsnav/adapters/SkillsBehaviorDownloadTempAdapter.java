@@ -38,8 +38,8 @@ public class SkillsBehaviorDownloadTempAdapter extends RecyclerView.Adapter<Skil
      */
     private static int currentSelectedIndex = -1;
     /**
-     * Never assigned here, so toggleSelection on a selected row and clearSelections call through a
-     * null db.
+     * Never assigned here, so toggleSelection on a selected row and clearSelections skip their
+     * database calls while db is null.
      */
     private LocalDB db;
 
@@ -182,7 +182,9 @@ public class SkillsBehaviorDownloadTempAdapter extends RecyclerView.Adapter<Skil
         if (selectedItems.get(pos, false)) {
             selectedItems.delete(pos);
             animationItemsIndex.delete(pos);
-            db.deleteSelectedStudent(String.valueOf(skillsBehaviorListTempList.get(pos).getClassNumber()));
+            if (db != null) {
+                db.deleteSelectedStudent(String.valueOf(skillsBehaviorListTempList.get(pos).getClassNumber()));
+            }
 
         } else {
             selectedItems.put(pos, true);
@@ -241,10 +243,13 @@ public class SkillsBehaviorDownloadTempAdapter extends RecyclerView.Adapter<Skil
     }
 
     /**
-     * Clears all stored selections before the in-memory ones, then redraws every row.
+     * Clears all stored selections, when a database is set, before the in-memory ones, then
+     * redraws every row.
      */
     public void clearSelections() {
-        db.deleteSelectedAllStudent();
+        if (db != null) {
+            db.deleteSelectedAllStudent();
+        }
         reverseAllAnimations = true;
         selectedItems.clear();
         notifyDataSetChanged();
