@@ -88,12 +88,13 @@ public class TeachersAdapter extends RecyclerView.Adapter<TeachersAdapter.MyView
     }
 
     /**
-     * Leaves listener, selectedItems and animationItemsIndex null, so binding a row or any
-     * selection call throws with this constructor.
+     * Leaves listener null, so clicking a row throws with this constructor.
      */
     public TeachersAdapter(Context mContext, List<TeachersOld> teachersList){
         this.mContext = mContext;
         this.teachersList = teachersList;
+        selectedItems = new SparseBooleanArray();
+        animationItemsIndex = new SparseBooleanArray();
     }
 
     @Override
@@ -267,7 +268,9 @@ public class TeachersAdapter extends RecyclerView.Adapter<TeachersAdapter.MyView
     public void selectAll(){
         for (int i = 0; teachersList.size() > i;i++){
 
-            toggleSelectionAll(i);
+            if (!selectedItems.get(i, false)) {
+                toggleSelectionAll(i);
+            }
 
         }
     }
