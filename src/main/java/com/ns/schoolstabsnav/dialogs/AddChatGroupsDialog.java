@@ -92,6 +92,12 @@ public class AddChatGroupsDialog extends DialogFragment {
                 // Runs on the main thread after the request ends, whether the server accepted or
                 // rejected the group; both branches show the server's message and close the
                 // dialog.
+                if (response.body() == null) {
+                    Log.e(TAG, "Error :" + response.code());
+                    dismiss();
+                    Toast.makeText(getActivity(), "Error :" + response.code(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (response.body().status == 1) {
                     Toast.makeText(getActivity(), response.body().message, Toast.LENGTH_SHORT).show();
                     ((GroupsFragment)getParentFragment()).onRefresh();
