@@ -218,7 +218,7 @@ public class AddSchoolsDialog extends DialogFragment {
         call.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
-                if (response.body().status == 1) {
+                if (response.body() != null && response.body().status == 1) {
                     // This callback may arrive after dismiss(), so it touches views of a dialog
                     // that is already closed.
                     etSchoolName.getText().clear();
