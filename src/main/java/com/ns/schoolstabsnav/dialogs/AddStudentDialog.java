@@ -131,7 +131,7 @@ public class AddStudentDialog extends DialogFragment {
                                 StudentsList.get(i).getStudentPic(),
                                 StudentsList.get(i).getStudentEmail(),
                                 StudentsList.get(i).getStudentMobile(),
-                                StudentsList.get(i).getStudentMobile(),
+                                StudentsList.get(i).getParentMobile(),
                                 StudentsList.get(i).getParentEmail(),
 
                                 StudentsList.get(i).getSchoolNumber(),
@@ -195,7 +195,8 @@ public class AddStudentDialog extends DialogFragment {
                     ProgressBarLayput.setVisibility(View.GONE);
 
                 } catch (Exception ex) {
-
+                    BtnSearch.setVisibility(View.VISIBLE);
+                    ProgressBarLayput.setVisibility(View.GONE);
                 }
             }
 
