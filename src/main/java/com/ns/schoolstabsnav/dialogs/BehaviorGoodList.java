@@ -129,9 +129,9 @@ public class BehaviorGoodList extends DialogFragment {
             @Override
             public void onClick(View view, int position) {
                 Calendar c = Calendar.getInstance();
-                // Uses the default locale for the Gregorian registration date, for example
-                // 2024-03-13.
-                SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
+                // Uses Locale.US so the Gregorian registration date keeps ASCII digits, for
+                // example 2024-03-13.
+                SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 String formattedDate = df.format(c.getTime());
 
                 Locale locale = new Locale("ar");
