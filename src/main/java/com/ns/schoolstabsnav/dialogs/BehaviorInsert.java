@@ -222,6 +222,9 @@ public class BehaviorInsert extends DialogFragment {
                     .enqueue(new Callback<BehaviorList>() {
                         @Override
                         public void onResponse(@NonNull Call<BehaviorList> call, @NonNull Response<BehaviorList> response) {
+                            if (getContext() == null) {
+                                return;
+                            }
                             // Shown for any HTTP response, including error codes, since
                             // response.isSuccessful() is not checked.
                             Toast.makeText(getContext(), "Ok ", Toast.LENGTH_LONG)
