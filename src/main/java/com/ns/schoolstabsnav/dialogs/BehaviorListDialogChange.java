@@ -100,12 +100,12 @@ public class BehaviorListDialogChange extends DialogFragment implements Behavior
         setHasOptionsMenu(true);
 
         //load the good or bad behavior list, depending on the arguments
-        if (args.get("1") == "Good") {
+        if ("Good".equals(args.get("1"))) {
             titleTxt.setText("سلوك إيجابي للكل ...");
             Good(view, StudentNumber);
 
         }
-        if (args.get("0") == "Bad") {
+        if ("Bad".equals(args.get("0"))) {
             titleTxt.setText("سلوك سلبي للكل ...");
             Bad(view, StudentNumber);
         }
@@ -116,7 +116,7 @@ public class BehaviorListDialogChange extends DialogFragment implements Behavior
                 //add behavior
                 getBehaviorSelectDB();
 
-                if (args.get("1") == "Good") {
+                if ("Good".equals(args.get("1"))) {
                     // With nothing selected, the user is asked whether to delete any saved
                     // behavior for this student instead of saving. The early return keeps the Bad
                     // branch below from running.
@@ -148,7 +148,7 @@ public class BehaviorListDialogChange extends DialogFragment implements Behavior
                         new TestAsyncGood().execute();
                     }
                 }
-                if (args.get("0") == "Bad") {
+                if ("Bad".equals(args.get("0"))) {
                     // With nothing selected, the user is asked whether to delete this student's
                     // saved behavior. The save task only starts when at least one row is selected.
                     if (behaviorSelect.isEmpty()) {
@@ -296,7 +296,7 @@ public class BehaviorListDialogChange extends DialogFragment implements Behavior
 
             Calendar c = Calendar.getInstance();
 
-            String dateReg = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+            String dateReg = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c.getTime());
 
             Locale locale = new Locale("ar");
             String today = new SimpleDateFormat("EEEE", locale).format(new Date());
@@ -406,7 +406,7 @@ public class BehaviorListDialogChange extends DialogFragment implements Behavior
 
             Calendar c = Calendar.getInstance();
 
-            String dateReg = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+            String dateReg = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c.getTime());
 
             Locale locale = new Locale("ar");
             String today = new SimpleDateFormat("EEEE", locale).format(new Date());
