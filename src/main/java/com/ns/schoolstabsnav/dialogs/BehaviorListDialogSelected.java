@@ -113,12 +113,12 @@ public class BehaviorListDialogSelected extends DialogFragment implements Behavi
 
         // The mode comes from the arguments: key "1" holding "Good" selects the positive list, and
         // key "0" holding "Bad" selects the negative one.
-        if ((args.get("1")) =="Good") {
+        if ("Good".equals(args.get("1"))) {
             titleTxt.setText("سلوك إيجابي للكل ...");
             Good(rootview);
         }
 
-        if ((args.get("0")) == "Bad") {
+        if ("Bad".equals(args.get("0"))) {
             titleTxt.setText("سلوك سلبي للكل ...");
             Bad(rootview);
         }
@@ -138,11 +138,11 @@ public class BehaviorListDialogSelected extends DialogFragment implements Behavi
                 }
                 else
                 {
-                    if ((args.get("1")) == "Good") {
+                    if ("Good".equals(args.get("1"))) {
                         new TestAsyncGood().execute();
                     }
 
-                    if ((args.get("0")) == "Bad") {
+                    if ("Bad".equals(args.get("0"))) {
                         new TestAsyncBad().execute();
                     }
                 }
@@ -368,8 +368,8 @@ public class BehaviorListDialogSelected extends DialogFragment implements Behavi
         protected String doInBackground(Void... strings) {
 
             // Date
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-            // Gregorian registration date in the default locale, for example "2024-03-05".
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            // Gregorian registration date with Western digits, for example "2024-03-05".
             Calendar c = Calendar.getInstance();
             String dt = sdf.format(c.getTime()); // gives today's date.
 
@@ -483,7 +483,7 @@ public class BehaviorListDialogSelected extends DialogFragment implements Behavi
         protected String doInBackground(Void... strings) {
 
             // Date
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             Calendar c = Calendar.getInstance();
             String dt = sdf.format(c.getTime()); // gives today's date.
 
