@@ -299,6 +299,7 @@ public class DistributionRegesterDialog extends DialogFragment implements Distri
                     String label = parent.getItemAtPosition(position).toString();
                     // The placeholder list has a single entry, so this always yields "0".
                     SchoolNumber = schoolsListEmpty.get(position).getSchoolNumber();
+                    getSubjectsDB();
 
                 }
 
