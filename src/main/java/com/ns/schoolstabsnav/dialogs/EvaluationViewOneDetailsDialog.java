@@ -221,12 +221,12 @@ public class EvaluationViewOneDetailsDialog extends DialogFragment {
 
 
     /**
-     * With no rows from getSelectSchoolAll the method returns before any adapter is set.
+     * With fewer than three rows from getSelectSchoolAll the method returns before any adapter is set.
      * spinnerSubject then stays empty, and SubjectNumber and SubjectDesc stay null.
      */
     private void loadSpinnerSubject() {
                 List<SelectSchool> selectSchool = db.getSelectSchoolAll();
-                if (selectSchool.size()==0){
+                if (selectSchool.size()<3){
                     return;
                 }
                 // Clearing first keeps the "0" ("all") entry from being added twice if this method
