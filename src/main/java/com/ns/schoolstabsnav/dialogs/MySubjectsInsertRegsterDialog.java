@@ -182,6 +182,7 @@ public class MySubjectsInsertRegsterDialog extends DialogFragment implements Sub
                     SchoolLevel = schoolsLists.get(position).getLevelNumber();
                     // Clearing first keeps rows from piling up each time the selection changes.
                     subjectElementaryList.clear();
+                    if (mAdapter != null) mAdapter.notifyDataSetChanged();
                     // Only level 1 (elementary) has a subject list; for other levels the list
                     // stays empty, but the old adapter remains bound.
                     if (SchoolLevel == 1) {
@@ -293,9 +294,10 @@ public class MySubjectsInsertRegsterDialog extends DialogFragment implements Sub
      */
     private void InsertMySubjectDB() {
         String subjectsSelected = "";
-        // Throws NullPointerException if no adapter has been bound yet, because mAdapter is only
+        // Uses an empty list if no adapter has been bound yet, because mAdapter is only
         // created after the subject list is loaded.
-        List<SubjectElementary> subjectElementary = mAdapter.getSubjectElementary();
+        List<SubjectElementary> subjectElementary = mAdapter != null
+                ? mAdapter.getSubjectElementary() : new ArrayList<SubjectElementary>();
 
         UmmalquraCalendar d = new UmmalquraCalendar();
         String dayHijri;
@@ -353,7 +355,7 @@ public class MySubjectsInsertRegsterDialog extends DialogFragment implements Sub
         for (SubjectElementary subjects : db.getSubjectElementary()) {
             subjects.setSelected(false);
             subjectElementaryList.add(subjects);
-            mAdapter.notifyDataSetChanged();
+            if (mAdapter != null) mAdapter.notifyDataSetChanged();
         }
     }
 
