@@ -222,9 +222,9 @@ public class SelectSchoolDialog extends DialogFragment {
         distributionSubject.setSubjectDesc("إختر المادة");
         mySubjectsList.add(distributionSubject);
 
-        // From here on mySubjectsList is the list returned by the DB, and both the labels and the
-        // listener use it.
-        mySubjectsList = db.getMySubjects();
+        // From here on mySubjectsList is the prompt entry followed by the subjects returned by the
+        // DB, and both the labels and the listener use it.
+        mySubjectsList.addAll(db.getMySubjects());
 
         String[] list_Temp = new String[mySubjectsList.size()];
         HashMap<String, String> listMap = new HashMap<>();
@@ -238,8 +238,7 @@ public class SelectSchoolDialog extends DialogFragment {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerDesc.setAdapter(adapter);
 
-        // Directly after setAdapter the selection is position 0, the first subject returned by the
-        // DB.
+        // Directly after setAdapter the selection is position 0, the prompt entry.
         SubjectDesc = spinnerDesc.getSelectedItem().toString();
         SubjectNumber = listMap.get(spinnerDesc.getSelectedItemPosition());
 
