@@ -58,7 +58,7 @@ public class UserParentProfileDialog extends DialogFragment {
 
 
         // Field "3" is gender and uses the spinner in place of the text box.
-        if(args.get("Number")=="3")
+        if("3".equals(args.get("Number")))
         {
             SpinnerLayout.setVisibility(View.VISIBLE);
             DescTXT.setVisibility(View.GONE);
@@ -92,17 +92,17 @@ public class UserParentProfileDialog extends DialogFragment {
 
                 // Text fields must be non-blank after trimming; a blank entry shows a toast and
                 // keeps the dialog open.
-                if(args.get("Number")!="3")
+                if(!"3".equals(args.get("Number")))
                 {
 
                     if(DescTXT.getText().toString().trim().length() == 0){
 
-                        if(args.get("Number")=="1")
+                        if("1".equals(args.get("Number")))
                         {
                             Toast.makeText(getContext(), "اكتب الأسم", Toast.LENGTH_LONG).show();
                         }
 
-                        if(args.get("Number")=="4")
+                        if("4".equals(args.get("Number")))
                         {
                             Toast.makeText(getContext(), "اكتب رقم الجوال", Toast.LENGTH_LONG).show();
                         }
@@ -111,11 +111,11 @@ public class UserParentProfileDialog extends DialogFragment {
                     {
 
                         // Only the update for the current field runs before the dialog closes.
-                        if(args.get("Number")=="4")
+                        if("4".equals(args.get("Number")))
                         {
                             activity.UpdateUserMobile(DescTXT.getText().toString());
                         }
-                        if(args.get("Number")=="1")
+                        if("1".equals(args.get("Number")))
                         {
                             activity.UpdateUesrName(DescTXT.getText().toString());
                         }
