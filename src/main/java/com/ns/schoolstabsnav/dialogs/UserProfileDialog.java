@@ -50,7 +50,7 @@ public class UserProfileDialog extends DialogFragment {
        SpinnerLayout = (LinearLayout) view.findViewById(R.id.SpinnerLayout);
         // For "3" the gender spinner replaces the text box. insertGender must run before
         // loadSpinnerGender, because the adapter is built from genderList.
-        if (args.get("Number") == "3"){
+        if ("3".equals(args.get("Number"))){
             //get Gender
             SpinnerLayout.setVisibility(View.VISIBLE);
             DescTXT.setVisibility(View.GONE);
@@ -82,7 +82,7 @@ public class UserProfileDialog extends DialogFragment {
                 // The host must be a UserProfileActivity, or this cast throws ClassCastException.
                 UserProfileActivity activity = (UserProfileActivity) getActivity();
 
-                if (args.get("Number") == "3") {
+                if ("3".equals(args.get("Number"))) {
                     // Gender number 0 is the placeholder at spinner position 0. Saving is refused
                     // until a real gender is picked.
                     if (GenderNumber == 0) {
@@ -97,18 +97,18 @@ public class UserProfileDialog extends DialogFragment {
                     // Blank or whitespace-only text is rejected. The return skips dismiss, so the
                     // dialog stays open for correction.
                     if (DescTXT.getText().toString().trim().length() == 0) {
-                        if(args.get("Number") == "1") {
+                        if("1".equals(args.get("Number"))) {
                             Toast.makeText(getContext(), "اكتب الأسم", Toast.LENGTH_LONG).show();
                         }
-                        if(args.get("Number") == "4") {
+                        if("4".equals(args.get("Number"))) {
                             Toast.makeText(getContext(), "اكتب رقم الجوال", Toast.LENGTH_LONG).show();
                         }
                         return;
                     }
-                    if (args.get("Number") == "4"){
+                    if ("4".equals(args.get("Number"))){
                         activity.UpdateUserMobile( DescTXT.getText().toString());
                     }
-                    if (args.get("Number") == "1") {
+                    if ("1".equals(args.get("Number"))) {
                         activity.UpdateUesrName(DescTXT.getText().toString());
                     }
 
