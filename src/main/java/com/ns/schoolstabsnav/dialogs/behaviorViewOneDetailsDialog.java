@@ -269,21 +269,21 @@ public class behaviorViewOneDetailsDialog extends DialogFragment implements Hijr
 
     /**
      * Builds the subject spinner from the local DB. A synthetic "0" entry comes first as the "all
-     * subjects" option. When no school rows exist, the method returns before any adapter is set.
+     * subjects" option. When fewer than three school rows exist, the method returns before any adapter is set.
      * SubjectNumber and SubjectDesc then stay null until a selection happens.
      */
     private void loadSpinnerSubject()
     {
         List<SelectSchool> mySchoolData = db.getSelectSchoolAll() ;
-        if(mySchoolData.size() == 0) return;
+        if(mySchoolData.size() < 3) return;
 
         // Cleared first, so calling this again does not duplicate entries.
         mySubjectsList.clear();
         DistributionSubject obj = new DistributionSubject("0", "كل المواد");
         this.mySubjectsList.add(obj);
 
-        // Reads the school at index 2, so the stored list needs at least three rows. Otherwise
-        // get() throws IndexOutOfBoundsException.
+        // Reads the school at index 2. The guard above ensures the stored list has at least
+        // three rows.
         List<DistributionSubject> DistributionSubjectList = db.getMySubjectsByClass(mySchoolData.get(2).getSelectSchoolID());
         for (DistributionSubject c : DistributionSubjectList)
         {
