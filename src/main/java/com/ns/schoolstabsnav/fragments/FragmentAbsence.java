@@ -452,7 +452,7 @@ public class FragmentAbsence extends Fragment implements FragmentAbsenceAdapter.
             }
 
             if (id == R.id.printReport) {
-                printWebView();
+                if (StudentsList.size() == 0) {Toast.makeText(getContext(), "لا يوجد طلاب",Toast.LENGTH_SHORT).show(); }else { printWebView(); }
                 return true;
             }
 
@@ -723,6 +723,7 @@ public class FragmentAbsence extends Fragment implements FragmentAbsenceAdapter.
         new Thread(new Runnable() {
             @Override
             public void run() {
+                synchronized (absenceList) {
                 getAbsenceOffLine();
                 CheckConnection cc2;
                 cc2 = new CheckConnection(getContext());
@@ -804,6 +805,7 @@ public class FragmentAbsence extends Fragment implements FragmentAbsenceAdapter.
                         ((MainActivity) getContext()).setMenuCounter();
                 }else{
                         ((MainActivity) getContext()).setMenuCounter();
+                }
                 }
             }
         }).start();
