@@ -291,7 +291,7 @@ public class FragmentAbsenceParent extends Fragment implements FragmentAbsencePa
             @Override
             public void onResponse(Call<List<Absence>> call, Response<List<Absence>> response) {
                 absenceList.clear();
-                for (Absence a : response.body()) {
+                for (Absence a : response.body() != null ? response.body() : new ArrayList<Absence>()) {
                     absenceList.add(a);
                     // Store absences not yet in the local DB
                     if (!db.getAbsenceParentByAbsenceID(a.getAbsenceID())) {
