@@ -584,6 +584,11 @@ public class FragmentBehavior extends Fragment implements FragmentBehaviorAdapte
 
         List<SelectSchool> selectSchool = db.getSelectSchoolAll();
 
+        if (selectSchool.size() == 0 || StudentsList.size() == 0) {
+            Toast.makeText(getContext(), "لا يوجد طلاب", Toast.LENGTH_SHORT).show();
+            return;
+        }
+
         String header = "";
         // The header reads selected-school rows 0, 1, 2 and 4, plus the first student's city, so
         // it needs a non-empty StudentsList.
