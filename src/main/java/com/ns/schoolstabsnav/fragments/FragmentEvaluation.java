@@ -260,10 +260,13 @@ public class FragmentEvaluation extends Fragment implements FragmentEvaluationAd
             // the select-school list. Pairs that match no branch print nothing.
             case R.id.printReport:
                 EvaluationReports rpt = new EvaluationReports(getContext());
-                // The lookup reads positions 3, 4 and 5 without a size check, so the list must
-                // hold at least six entries here; fewer throws IndexOutOfBoundsException.
+                // The lookup reads positions 3, 4 and 5, so a list with fewer than six entries
+                // prints nothing.
                 List<SelectSchool> schoolsList;
                 schoolsList = db.getSelectSchoolAll();
+                if (schoolsList.size() <= 5) {
+                    return (true);
+                }
 
                 // For the "11" value at position 3, only position 5 decides the layout; position 4
                 // is not consulted.
