@@ -123,8 +123,8 @@ public class GroupsFragment extends Fragment implements SwipeRefreshLayout.OnRef
             @Override
             public void onFailure(Call<List<ChatGroups>> call, Throwable t) {
                 // getMessage() can be null, and Log.d throws on a null message, so the message is
-                // not always logged.
-                Log.d("getChatGroupsNO", t.getMessage());
+                // passed through String.valueOf before logging.
+                Log.d("getChatGroupsNO", String.valueOf(t.getMessage()));
 
 
             }
