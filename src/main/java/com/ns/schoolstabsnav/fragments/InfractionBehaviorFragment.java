@@ -327,6 +327,8 @@ public class InfractionBehaviorFragment extends Fragment implements InfractionBe
         new Thread(new Runnable() {
             @Override
             public void run() {
+                // One upload at a time: the offline list and behaviorOffLine are shared fields.
+                synchronized (behaviorListsOffLine) {
                 getBehaviorOffLine();
 
                 int status = cc.CheckInternet();
@@ -399,6 +401,7 @@ public class InfractionBehaviorFragment extends Fragment implements InfractionBe
                             }
                         });
                     }
+                }
                 }
             }
         }).start();
