@@ -451,6 +451,7 @@ public class InfractionEducationalFragment extends Fragment
         new Thread(new Runnable() {
             @Override
             public void run() {
+                synchronized (behaviorListsOffLine) {
                 getBehaviorOffLine();
                 // Uploads are attempted only when CheckInternet returns 2. For any other value the
                 // rows stay unsent until the next save calls this method again.
@@ -505,8 +506,8 @@ public class InfractionEducationalFragment extends Fragment
                             @Override
                             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
                                 // response.body() can be null on a non-2xx reply or an unparsable
-                                // body, and reading status would then throw inside the callback.
-                                if (response.body().status == 1) {
+                                // body, so it is checked before reading status.
+                                if (response.body() != null && response.body().status == 1) {
                                     db.Update_Behavior(studentNumber);
                                     Log.d("Response Response", "OK");
                                 }else{
@@ -520,6 +521,7 @@ public class InfractionEducationalFragment extends Fragment
                         });
                     }
                 }
+            }
             }
         }).start();
     }
