@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
@@ -71,6 +72,22 @@ public class HijriDatePickerDialog extends DialogFragment {
             mDay = savedInstanceState.getInt("day");
         }
         Context context = getActivity();
+        if (mCallBack == null) {
+            if (savedInstanceState != null && savedInstanceState.containsKey("listener")) {
+                // Opened by a fragment (a details dialog): only that fragment takes the date, not
+                // the screen under it.
+                Fragment listener = getFragmentManager().findFragmentByTag(savedInstanceState.getString("listener"));
+                if (listener instanceof OnDateSetListener) {
+                    mCallBack = (OnDateSetListener) listener;
+                }
+            } else if (getTargetFragment() instanceof OnDateSetListener) {
+                mCallBack = (OnDateSetListener) getTargetFragment();
+            } else if (getParentFragment() instanceof OnDateSetListener) {
+                mCallBack = (OnDateSetListener) getParentFragment();
+            } else if (context instanceof OnDateSetListener) {
+                mCallBack = (OnDateSetListener) context;
+            }
+        }
 
         yearPicker = new NumberPicker(context);
         yearPicker.setMinValue(MIN_YEAR);
@@ -146,6 +163,9 @@ public class HijriDatePickerDialog extends DialogFragment {
             outState.putInt("year", yearPicker.getValue());
             outState.putInt("month", monthPicker.getValue());
             outState.putInt("day", dayPicker.getValue());
+        }
+        if (mCallBack instanceof Fragment) {
+            outState.putString("listener", ((Fragment) mCallBack).getTag());
         }
     }
 }
