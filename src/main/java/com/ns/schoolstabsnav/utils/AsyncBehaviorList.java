@@ -49,8 +49,8 @@ public class AsyncBehaviorList extends AsyncTask<List<BehaviorList>,String,Integ
     @Override
     protected Integer doInBackground(List<BehaviorList>... params){
         db=new LocalDB(mContext);
-        // The size is taken before the try block, so the caller receives the input size even if
-        // processing stops early on an exception.
+        // The size is taken before the try block and is returned only when every item has been
+        // processed; an exception returns null instead.
         Integer BehaviorListSize = params[0].size();
         try{
             List<BehaviorList> behaviorLists=params[0];
@@ -95,6 +95,7 @@ public class AsyncBehaviorList extends AsyncTask<List<BehaviorList>,String,Integ
             }
         } catch (Exception e){
             e.printStackTrace();
+            return null;
         }
         return BehaviorListSize;
     }
@@ -104,6 +105,10 @@ public class AsyncBehaviorList extends AsyncTask<List<BehaviorList>,String,Integ
         mProgress.dismiss();
         // updateSync runs on the UI thread after the dialog is dismissed.
         AE.updateSync();
+        if (BehaviorListSize == null) {
+            Toast.makeText(mContext,"حدث خطأ أثناء تحميل المخالفات",Toast.LENGTH_LONG).show();
+            return;
+        }
         Toast.makeText(mContext,"تم تحميل المخالفات بنجاح",Toast.LENGTH_LONG).show();
     }
 
