@@ -189,7 +189,8 @@ public class AsyncEditSchool extends AsyncTask<String, String, Integer> {
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
-
+                Log.e("update schoolName;;", "Failure: " + t.getMessage());
+                Toast.makeText(mContext, "فشل إرسال التحديث إلى الخادم", Toast.LENGTH_LONG).show();
             }
         });
     }
