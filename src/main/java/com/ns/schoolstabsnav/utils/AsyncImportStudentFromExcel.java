@@ -130,9 +130,8 @@ public class AsyncImportStudentFromExcel extends AsyncTask<List<Students>, Strin
                 String studentNumber = ConvertNumberARtoEN.replaceNonstandardDigits(randomID.GenerateID());
                 String IDNumber = ConvertNumberARtoEN.replaceNonstandardDigits(importList.get(i).getIDNumber());
                 String parentMobile = ConvertNumberARtoEN.replaceNonstandardDigits(importList.get(i).getStudentMobile());
-                // Log.d throws on a null message, which here would end the whole import through
-                // the catch below.
-                Log.d("جوال",parentMobile);
+                // String.valueOf keeps Log.d from throwing when the mobile cell is empty.
+                Log.d("جوال",String.valueOf(parentMobile));
 
                 // Set Data
                 students.setStudentNumber(studentNumber);
@@ -173,9 +172,10 @@ public class AsyncImportStudentFromExcel extends AsyncTask<List<Students>, Strin
                 Thread.sleep(2000);
             }
         } catch (Exception e) {
-            // Any exception stops the remaining rows, yet the method still returns 1 and the
-            // success toast is shown.
+            // Any exception stops the remaining rows and returns 0, so the import is kept and
+            // the success toast is not shown.
             e.printStackTrace();
+            return 0;
         }
 
         return 1;
@@ -218,6 +218,11 @@ public class AsyncImportStudentFromExcel extends AsyncTask<List<Students>, Strin
     @Override
     protected void onPostExecute(Integer counter) {
         // After Finish AsyncTask
+        if (counter == null || counter != 1) {
+            mProgress.dismiss();
+            Toast.makeText(mContext, "فشل الإستيراد", Toast.LENGTH_LONG).show();
+            return;
+        }
         ((InsertStudentFromExcelActivity) mContext).DeleteImport();
 
         // Upload runs on its own thread, so the dialog is dismissed and the toast shown before any
