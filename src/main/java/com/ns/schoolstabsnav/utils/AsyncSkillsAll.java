@@ -120,12 +120,12 @@ public class AsyncSkillsAll extends AsyncTask<List<SkillsAll>, String, Integer> 
                 Thread.sleep(500);
             }
         } catch (Exception e) {
-            // An exception stops the remaining skills, but the returned size and the callback are
-            // unaffected.
+            // An exception stops the remaining skills and marks the run as failed.
             e.printStackTrace();
+            importSize = -1;
         }
 
-        // Returns the full input size even if the loop stopped early.
+        // Returns the full input size, or -1 if the loop stopped early.
         return importSize;
     }
 
@@ -133,9 +133,14 @@ public class AsyncSkillsAll extends AsyncTask<List<SkillsAll>, String, Integer> 
     protected void onPostExecute(Integer counter) {
         // After Finish AsyncTask
         mProgress.dismiss();
-        // Called after the dialog closes, whether or not every skill was stored.
+        // The list is reloaded from what was stored either way; the success message is shown
+        // only when every skill was stored, else the failure message.
         AE.updateSync(); // Update Skill Sync
-        Toast.makeText(mContext, "تم تحميل المهارة بنجاح", Toast.LENGTH_LONG).show();
+        if (counter >= 0) {
+            Toast.makeText(mContext, "تم تحميل المهارة بنجاح", Toast.LENGTH_LONG).show();
+        } else {
+            Toast.makeText(mContext, "فشل تحميل المهارة", Toast.LENGTH_LONG).show();
+        }
     }
 
     public interface AsyncEnd {
