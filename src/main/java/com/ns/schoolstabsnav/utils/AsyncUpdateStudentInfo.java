@@ -186,7 +186,8 @@ public class AsyncUpdateStudentInfo extends AsyncTask<String,String,Integer> {
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
-
+                Log.e("update students;;", "Network Error", t);
+                Toast.makeText(mContext,"تعذر إرسال التحديث إلى الخادم",Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -202,9 +203,8 @@ public class AsyncUpdateStudentInfo extends AsyncTask<String,String,Integer> {
         // dialog is still dismissed and the success toast still shown.
         if (rtn == 1) {
             mContext.UpdateStudentTXT(value);
-            // The server post is sent only after the local tables and the screen are updated, and
-            // its result is only logged, so a failed upload leaves the local copy changed with no
-            // retry.
+            // The server post is sent only after the local tables and the screen are updated; a
+            // failed upload is told by a toast but leaves the local copy changed with no retry.
             updateStudent(studentsList);
         }
         if (rtn == 2) {
