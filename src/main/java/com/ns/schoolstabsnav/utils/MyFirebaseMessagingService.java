@@ -16,6 +16,7 @@ import com.ns.schoolstabsnav.R;
 import com.ns.schoolstabsnav.activities.ParentActivity;
 import com.ns.schoolstabsnav.activities.SendTasksClassActivity;
 import com.ns.schoolstabsnav.activities.SendTasksClassParentActivity;
+import com.ns.schoolstabsnav.activities.SendTasksStudentActivity;
 import com.ns.schoolstabsnav.activities.SendTasksStudentParentActivity;
 import com.ns.schoolstabsnav.models.Absence;
 import com.ns.schoolstabsnav.models.Behavior;
@@ -74,6 +75,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     && !db.getSendTasksBySendTasksID(st.getSendTasksID())) {
                 db.insertSendTasksStudent(st);
                 send(data, "bcNewLastRecordClass", "SendTasksStudentActivity");
+                // The private chat keeps no flag in Session
+                notify(st, new Intent(this, SendTasksStudentActivity.class));
             }
         }
 
@@ -130,6 +133,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.putExtra("ClassNumberID", st.getClassNumberID());
         intent.putExtra("StudentNumber", st.getStudentNumber());
         intent.putExtra("StudentDesc", st.getStudentDesc());
+        intent.putExtra("IDNumber", st.getIDNumber());
         intent.putExtra("FromNotification", "Okay");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         int id = st.getSendTasksID().hashCode();
