@@ -61,8 +61,8 @@ public class SyncDataOffLine {
     private List<Students> studentsListOffLine = new ArrayList<>();
     /**
      * This one instance is overwritten on every loop pass and passed to the API call. The response
-     * callback reads it again when the answer arrives, so it sees whatever row was copied in last,
-     * not necessarily the row that was sent.
+     * callback reads the sent row from the list instead, because by the time the answer arrives
+     * the holder may already contain a later row.
      */
     private Students studentsOffLine = new Students();
 
@@ -566,8 +566,7 @@ public class SyncDataOffLine {
 
     /**
      * Sends one behavior. Status 1 (accepted) and 3 (accepted as well, logged as "NO") both mark
-     * the student's behavior rows as synced. Any other status leaves them queued. This callback
-     * has no try, so a null body throws on the main thread.
+     * the student's behavior rows as synced. Any other status, or a null body, leaves them queued.
      */
     private void postbehavior(final Behavior behavior) {
         ApiInterface apiInterface = ApiConnection.provideRetrofit().create(ApiInterface.class);
@@ -576,6 +575,9 @@ public class SyncDataOffLine {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
 
+                if (response.body() == null) {
+                    return;
+                }
                 if (response.body().status == 1) {
 
                     // Update_Behavior is keyed by student number, so it clears the offline flag
@@ -758,6 +760,7 @@ public class SyncDataOffLine {
                     }
 
 
+                    final Students sentStudent = studentsListOffLine.get(i);
                     ApiInterface apiInterface = ApiConnection.provideRetrofit().create(ApiInterface.class);
                     Call<ServerResponse> call = apiInterface.PostStudents(studentsOffLine);
                     call.enqueue(new Callback<ServerResponse>() {
@@ -768,10 +771,9 @@ public class SyncDataOffLine {
                                 // Status 1 and 3 mark the student as synced, while status 2 only
                                 // logs the server message and keeps the row queued.
                                 if (response.body().status == 1) {
-                                    // This reads the student number from the shared holder when
-                                    // the response arrives. By then a later loop pass may have
-                                    // refilled the holder.
-                                    db.Update_Student(studentsOffLine.getStudentNumber());
+                                    // This reads the student number of the row that was sent,
+                                    // not the shared holder, which a later pass may refill.
+                                    db.Update_Student(sentStudent.getStudentNumber());
                                     Log.e("Insert student;;", response.body().message);
                                     ((MainActivity) context).setMenuCounter();
                                 }
@@ -780,7 +782,7 @@ public class SyncDataOffLine {
 
                                 }
                                 if (response.body().status == 3) {
-                                    db.Update_Student(studentsOffLine.getStudentNumber());
+                                    db.Update_Student(sentStudent.getStudentNumber());
                                     Log.e("Insert student;;", response.body().message);
                                     ((MainActivity) context).setMenuCounter();
                                 }
@@ -1528,6 +1530,7 @@ public class SyncDataOffLine {
                     }
 
                     ApiInterface apiInterface = ApiConnection.provideRetrofit().create(ApiInterface.class);
+                    final SchoolsList sentSchool = schoolsListsOffLine.get(i);
                     Call<ServerResponse> call = apiInterface.addSchools(schoolsOffLine);
                     call.enqueue(new Callback<ServerResponse>() {
                         @Override
@@ -1538,11 +1541,11 @@ public class SyncDataOffLine {
                                 if (response.body().status == 1) {
                                     // Passing 0 clears the school's offline flag. Status 1 and 3
                                     // both count as stored on the server.
-                                    db.updateSchoolListOffLine(schoolsOffLine.getSchoolNumber(),0);
+                                    db.updateSchoolListOffLine(sentSchool.getSchoolNumber(),0);
                                     ((MainActivity) context).setMenuCounter();
                                 }
                                 if (response.body().status == 3) {
-                                    db.updateSchoolListOffLine(schoolsOffLine.getSchoolNumber(),0);
+                                    db.updateSchoolListOffLine(sentSchool.getSchoolNumber(),0);
                                     ((MainActivity) context).setMenuCounter();
 
                                 }
@@ -1587,6 +1590,7 @@ public class SyncDataOffLine {
                 getSchoolScheduleOffLine();
                 for (int i = 0; schoolScheduleListOffLine.size() > i; i++) {
 
+                    schoolScheduleOffLine = new SchoolSchedule();
                     schoolScheduleOffLine.setScheduleID(schoolScheduleListOffLine.get(i).getScheduleID());
                     schoolScheduleOffLine.setClassNumberID(schoolScheduleListOffLine.get(i).getClassNumberID());
                     schoolScheduleOffLine.setClassNumber(schoolScheduleListOffLine.get(i).getClassNumber());
@@ -1615,6 +1619,7 @@ public class SyncDataOffLine {
                     }
 
                     ApiInterface apiInterface = ApiConnection.provideRetrofit().create(ApiInterface.class);
+                    final SchoolSchedule sentSchedule = schoolScheduleOffLine;
                     Call<ServerResponse> call = apiInterface.postSchoolSchedule(schoolScheduleOffLine);
                     call.enqueue(new Callback<ServerResponse>() {
                         @Override
@@ -1623,13 +1628,13 @@ public class SyncDataOffLine {
                             try {
 
                                 if (response.body().status == 1) {
-                                    // The whole holder is passed in, so the row that gets updated
-                                    // is whatever the holder contains when the response arrives.
-                                    db.update_SchoolScheduleOffLine(schoolScheduleOffLine);
+                                    // The holder filled for this call is passed in, so the row
+                                    // that was sent is the one that gets updated.
+                                    db.update_SchoolScheduleOffLine(sentSchedule);
                                     ((MainActivity) context).setMenuCounter();
                                 }
                                 if (response.body().status == 3) {
-                                    db.update_SchoolScheduleOffLine(schoolScheduleOffLine);
+                                    db.update_SchoolScheduleOffLine(sentSchedule);
                                     ((MainActivity) context).setMenuCounter();
 
                                 }
@@ -1695,6 +1700,7 @@ public class SyncDataOffLine {
                     }
 
                     ApiInterface apiInterface = ApiConnection.provideRetrofit().create(ApiInterface.class);
+                    final DistributionSubject sentDistribution = distributionSubjectListOffLine.get(i);
                     Call<ServerResponse> call = apiInterface.postMyDistributionSubject(distributionSubjectOffLine);
                     call.enqueue(new Callback<ServerResponse>() {
                         @Override
@@ -1705,13 +1711,13 @@ public class SyncDataOffLine {
                                 if (response.body().status == 1) {
                                     // The synced flag is cleared by school and class, covering
                                     // every distribution row of that class.
-                                    db.Update_MyDistributionSubject(distributionSubjectOffLine.getSchoolNumber(),
-                                            distributionSubjectOffLine.getClassNumberID());
+                                    db.Update_MyDistributionSubject(sentDistribution.getSchoolNumber(),
+                                            sentDistribution.getClassNumberID());
                                     ((MainActivity) context).setMenuCounter();
                                 }
                                 if (response.body().status == 3) {
-                                    db.Update_MyDistributionSubject(distributionSubjectOffLine.getSchoolNumber(),
-                                            distributionSubjectOffLine.getClassNumberID());
+                                    db.Update_MyDistributionSubject(sentDistribution.getSchoolNumber(),
+                                            sentDistribution.getClassNumberID());
                                     ((MainActivity) context).setMenuCounter();
 
                                 }
@@ -1784,6 +1790,7 @@ public class SyncDataOffLine {
                     }
 
                     ApiInterface apiInterface = ApiConnection.provideRetrofit().create(ApiInterface.class);
+                    final ClassGroup sentClass = classGroupListOffLine.get(i);
                     Call<ServerResponse> call = apiInterface.postMyClass(classGroupOffLine);
                     call.enqueue(new Callback<ServerResponse>() {
                         @Override
@@ -1794,7 +1801,7 @@ public class SyncDataOffLine {
                                 if (response.body().status == 1) {
                                     // Passing 0 clears the class's offline flag. Status 0 only
                                     // logs the message and keeps the class queued.
-                                    db.updateMyClass(classGroupOffLine.getClassID(),0);
+                                    db.updateMyClass(sentClass.getClassID(),0);
 
                                     ((MainActivity) context).setMenuCounter();
                                     Log.e("MyClass1 ::", response.body().message);
@@ -1806,7 +1813,7 @@ public class SyncDataOffLine {
 
                                 }
                                 if (response.body().status == 3) {
-                                    db.updateMyClass(classGroupOffLine.getClassID(),0);
+                                    db.updateMyClass(sentClass.getClassID(),0);
                                     Log.e("Insert student;;", response.body().message);
                                     ((MainActivity) context).setMenuCounter();
                                 }
