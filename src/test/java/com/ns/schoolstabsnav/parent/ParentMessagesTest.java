@@ -307,4 +307,37 @@ public class ParentMessagesTest {
         }
         return f;
     }
+
+    @Test
+    public void teacherAnswersTheParentsPrivateMessageFromItsNotification() {
+        push.offline();
+        ParentActivity home = Robolectric.buildActivity(ParentActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(R.id.messages);
+        SendTasksStudentParentActivity chat = Robolectric.buildActivity(SendTasksStudentParentActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        ((EditText) chat.findViewById(R.id.et_message)).setText("متى موعد الاختبار؟");
+        chat.findViewById(R.id.img_send).performClick();
+        TestSupport.waitUntil(() -> server.rows("sendtasks").size() == 1, 10000);
+        ParentFixture.teacherLogsIn();
+        push.online();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent open = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        SendTasksStudentActivity teachers = Robolectric.buildActivity(SendTasksStudentActivity.class, open).setup().get();
+        assertEquals("متى موعد الاختبار؟", ((TextView) row((RecyclerView) teachers.findViewById(R.id.recycler_chat), 0)
+                .findViewById(R.id.tv_message_content)).getText().toString());
+        push.offline();
+        ((EditText) teachers.findViewById(R.id.et_message)).setText("يوم الأحد");
+        teachers.findViewById(R.id.img_send).performClick();
+        TestSupport.waitUntil(() -> server.rows("sendtasks").size() == 2, 10000);
+        ParentFixture.parent();
+        push.online();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The answer reaches the parent's private messages
+        assertEquals(2, db.getSendTasksStudentParent("ST1").size());
+        assertEquals("يوم الأحد", db.getSendTasksStudentParent("ST1").get(1).getSendTasksDesc());
+    }
 }
