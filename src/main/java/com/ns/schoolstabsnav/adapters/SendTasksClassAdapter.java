@@ -950,6 +950,9 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
 
         holder.progressBar.setVisibility(View.VISIBLE);
 
+        if (!inFlight.add(SendTasksID))
+            return;
+
         File file = new File(SendTaskPath);
 
         DecimalFormat df = new DecimalFormat(("0.0"));
@@ -972,6 +975,7 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
                 // Response Success or Fail
+                inFlight.remove(SendTasksID);
                 ServerResponse result = response.body();
                 if (result != null) {
                     if (result.status == 1) {
@@ -1004,6 +1008,7 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
                 db.updateSendTasksClass(SendTasksID, 1);
                 holder.progressBar.setVisibility(View.INVISIBLE);
                 holder.UploadLayout.setVisibility(View.VISIBLE);
+                inFlight.remove(SendTasksID);
                 holder.fileSizeTXT.setText("kb  " + finalDf.format(sSize));
             }
         });

@@ -294,9 +294,11 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
             if (sendTasksList.get(pos).getOnLine() == 0) {
                 holder2.imageDone.setImageResource(R.drawable.ic_time_chat_6);
                 holder2.fileSizeTXT.setText("kb  " + message.getFileSize());
-                uploadPDF(sendTasksList.get(pos).getSendTaskPath(),
-                        sendTasksList.get(pos).getSendTasksID(), holder2,
-                        message);
+                if (pendingSends.add(sendTasksList.get(pos).getSendTasksID())) {
+                    uploadPDF(sendTasksList.get(pos).getSendTaskPath(),
+                            sendTasksList.get(pos).getSendTasksID(), holder2,
+                            message);
+                }
             } else {
                 holder2.progressBar.setVisibility(View.INVISIBLE);
             }
@@ -965,6 +967,7 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
         call.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                pendingSends.remove(id);
                 ServerResponse serverResponse = response.body();
                 if (serverResponse != null) {
                     if (serverResponse.status == 1) {
@@ -990,6 +993,7 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
                 Log.v("هنااااا", call.request().toString() + t.getMessage());
+                pendingSends.remove(id);
                 db.updateSendTasksClassParent(id, 1);
                 holder.progressBar.setVisibility(View.INVISIBLE);
                 holder.UploadLayout.setVisibility(View.VISIBLE);

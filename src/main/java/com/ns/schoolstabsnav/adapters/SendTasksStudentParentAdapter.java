@@ -313,7 +313,9 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
                 if (sendTasksList.get(position).getOnLine() == 0){
                     viewHolderText.imageDone.setImageResource(R.drawable.ic_time_chat_6);
                     message.setTypeMessage("S");
-                    SendTasksTEXT(message, viewHolderText);
+                    if (uploadingImages.add(message.getSendTasksID())) {
+                        SendTasksTEXT(message, viewHolderText);
+                    }
                 }else if (sendTasksList.get(position).getOnLine() == 1){
                     viewHolderText.imageDone.setImageResource(R.drawable.ic_done_chat_6);
                 }
@@ -406,7 +408,9 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
 
                 if (sendTasksList.get(position).getOnLine() == 0){
                     holdPDF.imageDone.setImageResource(R.drawable.ic_time_chat_6);
-                    uploadPDF(sendTasksList.get(position).getSendTaskPath(),sendTasksList.get(position).getSendTasksID(),holdPDF,message);
+                    if (uploadingImages.add(sendTasksList.get(position).getSendTasksID())) {
+                        uploadPDF(sendTasksList.get(position).getSendTaskPath(),sendTasksList.get(position).getSendTasksID(),holdPDF,message);
+                    }
 
 
                 }else {
@@ -1302,6 +1306,7 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
         fileUpload.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                uploadingImages.remove(id);
                 ServerResponse server = response.body();
                 if (server != null) {
                     if (server.status == 1) {
@@ -1328,6 +1333,7 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
                 Log.v("هناااااا",call.request().toString()+t.getMessage());
+                uploadingImages.remove(id);
 
                 db.updateSendTasksStudentParent(id,1);
                 holder.progressBar.setVisibility(View.INVISIBLE);
@@ -1356,6 +1362,8 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
                     ((SendTasksStudentParentActivity)context).getMessages(sendTasks.getStudentNumber());
                     notifyDataSetChanged();
 
+                } else {
+                    uploadingImages.remove(sendTasks.getSendTasksID());
                 }
 
 
@@ -1363,7 +1371,7 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
-
+                uploadingImages.remove(sendTasks.getSendTasksID());
             }
         });
     }
