@@ -799,10 +799,17 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
         } catch (OutOfMemoryError exception) {
             exception.printStackTrace();
         }
+        if (bmp == null) {
+            return new File(filePath);
+        }
         try {
             scaledBitmap = Bitmap.createBitmap(actualWidth, actualHeight, Bitmap.Config.RGB_565);
         } catch (OutOfMemoryError exception) {
             exception.printStackTrace();
+        }
+        if (scaledBitmap == null) {
+            bmp.recycle();
+            return new File(filePath);
         }
         float ratioX = actualWidth / (float) options.outWidth;
         float ratioY = actualHeight / (float) options.outHeight;
