@@ -1188,15 +1188,16 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
 
                 ((SendTasksClassActivity) context).getMessagesUpdate(ClassNumberID, pos);
 
-                try {
-                    Thread.sleep(1000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-                Glide.with(context)
-                        .load(Uri.parse( "file://" + direct + "/ImagesSchool/" + sendTasksList.get(pos).getSendTaskPath()))
-                        .dontTransform()
-                        .into(viewHolder.imgMsg);
+                final Uri imageUri = Uri.parse( "file://" + direct + "/ImagesSchool/" + sendTasksList.get(pos).getSendTaskPath());
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        Glide.with(context)
+                                .load(imageUri)
+                                .dontTransform()
+                                .into(viewHolder.imgMsg);
+                    }
+                }, 1000);
 
 
             } else {

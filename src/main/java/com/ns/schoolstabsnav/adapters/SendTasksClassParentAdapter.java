@@ -1144,16 +1144,17 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
                 viewHolder.progressBar.setVisibility(View.INVISIBLE);
                 viewHolder.UploadLayout.setVisibility(View.INVISIBLE);
                 ((SendTasksClassParentActivity) context).getMessagesUpdate(ClassNumberID, pos);
-                try {
-                    Thread.sleep(1000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-                Glide
-                        .with(context)
-                        .load(Uri.parse("file://" + direct + "/ImagesSchool/" + sendTasksList.get(pos).getSendTaskPath()))
-                        .dontTransform()
-                        .into(viewHolder.imgMsg);
+                final Uri imageUri = Uri.parse("file://" + direct + "/ImagesSchool/" + sendTasksList.get(pos).getSendTaskPath());
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        Glide
+                                .with(context)
+                                .load(imageUri)
+                                .dontTransform()
+                                .into(viewHolder.imgMsg);
+                    }
+                }, 1000);
             }else {
                 viewHolder.progressBar.setVisibility(View.INVISIBLE);
                 viewHolder.UploadLayout.setVisibility(View.VISIBLE);
