@@ -1119,12 +1119,16 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
                 ServerResponse serverResponse = response.body();
                 if (serverResponse != null && serverResponse.status == 1) {
 
+                } else {
+                    onFailure(call, null);
                 }
             }
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
-
+                db.updateSendTasksStudent(sendTasks.getSendTasksID(), 1);
+                sendTasks.setOnLine(1);
+                SendTasksStudentAdapter.this.notifyDataSetChanged();
             }
         });
     }
