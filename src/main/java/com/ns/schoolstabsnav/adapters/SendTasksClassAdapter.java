@@ -1165,7 +1165,7 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
 
                 return "1";
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", String.valueOf(e.getMessage()));
             }
 
             return "0";
@@ -1280,7 +1280,7 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
 
                 return "1";
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", String.valueOf(e.getMessage()));
             }
 
             return "0";

@@ -1125,7 +1125,7 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
                 downloadManager.enqueue(request);
                 return "1";
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", String.valueOf(e.getMessage()));
                 return "0";
             }
         }
@@ -1241,7 +1241,7 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
                 input.close();
                 return "1";
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", String.valueOf(e.getMessage()));
                 return "0";
             }
         }

@@ -470,7 +470,7 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
                 input.close();
                 return "1";
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", String.valueOf(e.getMessage()));
                 return "0";
             }
 
@@ -566,7 +566,7 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
 
                 return "1";
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", String.valueOf(e.getMessage()));
                 return "0";
             }
 

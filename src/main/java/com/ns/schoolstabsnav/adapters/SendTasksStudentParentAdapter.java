@@ -794,7 +794,7 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
 
                 return "1";
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", String.valueOf(e.getMessage()));
                 return "0";
             }
 
@@ -926,7 +926,7 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
 
                 return "1";
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", String.valueOf(e.getMessage()));
                 return "0";
             }
 
