@@ -66,6 +66,7 @@ public class SendTasksStudentActivity extends AppCompatActivity implements SendT
 
     private Session session;
     private String userChoosenTask;
+    private File cameraFile;
     private int REQUEST_CAMERA = 0, SELECT_FILE = 1;
     private String StudentNumber, StudentDesc, IDNumber, ClassNumberID, ClassNumber, ClassDesc, FromNotification, SendTasksDesc;
     private Toolbar toolbar;
@@ -318,6 +319,10 @@ public class SendTasksStudentActivity extends AppCompatActivity implements SendT
 
     private void cameraIntent() {
         Intent intent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        cameraFile = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraFile));
         startActivityForResult(intent, REQUEST_CAMERA);
     }
 
@@ -337,8 +342,9 @@ public class SendTasksStudentActivity extends AppCompatActivity implements SendT
             if (requestCode == SELECT_FILE || requestCode == REQUEST_CAMERA) {
                 try {
                     // No preview screen on the teacher's side: the picked image goes straight to
-                    // the board, without a caption ("0"). A camera thumbnail has no file to send.
-                    String Path = FilePath.getPath(SendTasksStudentActivity.this, data.getData());
+                    // the board, without a caption ("0"). A camera photo is sent from the file it was saved to.
+                    String Path = requestCode == REQUEST_CAMERA ? (cameraFile != null ? cameraFile.getPath() : null)
+                            : FilePath.getPath(SendTasksStudentActivity.this, data.getData());
                     if (Path != null) setImage(Path, "0");
                 } catch (Exception ex) {
 

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -369,6 +370,8 @@ public class SendTasksStudentParentActivity extends AppCompatActivity implements
                     intent.putExtra("FromNotification", FromNotification);
 
                     filePath = data.getData();
+                    if (filePath == null)
+                        filePath = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), (Bitmap) data.getExtras().get("data"), "Title", null));
                     Path = FilePath.getPath(SendTasksStudentParentActivity.this, filePath);
                     intent.putExtra("path", Path);
                     startActivity(intent);
