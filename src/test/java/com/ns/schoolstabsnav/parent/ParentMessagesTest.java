@@ -340,4 +340,24 @@ public class ParentMessagesTest {
         assertEquals(2, db.getSendTasksStudentParent("ST1").size());
         assertEquals("يوم الأحد", db.getSendTasksStudentParent("ST1").get(1).getSendTasksDesc());
     }
+
+    @Test
+    public void aNewMessageShowsOnceOnTheOpenBoard() throws Exception {
+        teacherClass("A");
+        teacherWritesToTheClass("حل تمارين صفحة 12");
+        SendTasksClassParentActivity board = openClassBoard();
+
+        push.offline();
+        SendTasksClassActivity teachers = teachersBoard();
+        ((EditText) teachers.findViewById(R.id.et_message)).setText("أحضروا الدفاتر غداً");
+        teachers.findViewById(R.id.img_send).performClick();
+        TestSupport.waitUntil(() -> server.rows("sendtasks_class").size() == 2, 10000);
+        ParentFixture.parent();
+        push.online();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView chat = board.findViewById(R.id.recycler_chat);
+        assertEquals(2, chat.getAdapter().getItemCount());
+        assertEquals("أحضروا الدفاتر غداً", ((TextView) row(chat, 1).findViewById(R.id.tv_message_content)).getText().toString());
+    }
 }
