@@ -3,9 +3,12 @@ package com.ns.schoolstabsnav.messages;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentResolver;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -27,10 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 import static com.ns.schoolstabsnav.messages.MessagesFixture.clickAction;
@@ -177,5 +184,40 @@ public class ClassBoardTest {
         assertEquals("يجب أن يكون نوع الملف PDF", ShadowToast.getTextOfLatestToast());
         assertEquals(0, db.getSendTasksStudentClass("CN1").size());
         assertEquals(0, ((RecyclerView) board.findViewById(R.id.recycler_chat)).getAdapter().getItemCount());
+    }
+
+    /** Robolectric has no media provider to scan the camera's file into; it stays a file, as before Android R. */
+    @Implements(MediaStore.class)
+    public static class ShadowScanFile {
+        @Implementation
+        public static Uri scanFile(ContentResolver resolver, File file) {
+            return Uri.fromFile(file);
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowScanFile.class)
+    public void sendsPhotoTakenWithTheCamera() throws Exception {
+        SendTasksClassActivity board = openBoard(home(R.id.main_tasks_class), 0);
+
+        board.findViewById(R.id.img_attachment).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent camera = shadowOf(board).getNextStartedActivityForResult().intent;
+        // The camera saves the photo where it is told to, else it returns only a thumbnail.
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Intent result = new Intent();
+        if (output != null) {
+            try (FileOutputStream out = new FileOutputStream(output.getPath())) {
+                out.write(jpeg());
+            }
+        } else {
+            result.putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.RGB_565));
+        }
+        shadowOf(board).receiveResult(camera, Activity.RESULT_OK, result);
+
+        TestSupport.waitUntil(() -> server.rows("sendtasks_class").size() == 1, 10000);
+        SendTasks photo = db.getSendTasksStudentClass("CN1").get(0);
+        assertEquals(2, photo.getSendType());
+        assertTrue(server.file("StudentImages/" + photo.getSendTasksID() + ".jpg").length > 0);
     }
 }
