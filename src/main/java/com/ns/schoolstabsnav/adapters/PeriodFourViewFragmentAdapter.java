@@ -39,8 +39,7 @@ public class PeriodFourViewFragmentAdapter extends RecyclerView.Adapter<PeriodFo
 
 
     /**
-     * Leaves listener null, so a long press on a row made by this adapter throws
-     * NullPointerException.
+     * Leaves listener null, so a long press on a row made by this adapter is not reported.
      */
     public PeriodFourViewFragmentAdapter(Context mContext, List<SkillsAll> skillsAllList) {
         this.mContext = mContext;
@@ -140,7 +139,9 @@ public class PeriodFourViewFragmentAdapter extends RecyclerView.Adapter<PeriodFo
                 if (currentPosition == RecyclerView.NO_POSITION) {
                     return false;
                 }
-                listener.onRowLongClicked(currentPosition);
+                if (listener != null) {
+                    listener.onRowLongClicked(currentPosition);
+                }
                 v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
 
                 return true;
@@ -251,7 +252,9 @@ public class PeriodFourViewFragmentAdapter extends RecyclerView.Adapter<PeriodFo
         public boolean onLongClick(View v) {
             // getAdapterPosition() can be NO_POSITION (-1) while the row is being removed; that
             // value is passed on unchanged.
-            listener.onRowLongClicked(getAdapterPosition());
+            if (listener != null) {
+                listener.onRowLongClicked(getAdapterPosition());
+            }
             v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
             return true;
         }

@@ -54,7 +54,9 @@ public class PeriodThreeViewFragmentAdapter extends RecyclerView.Adapter<PeriodT
 
         @Override
         public boolean onLongClick(View v) {
-            listener.onRowLongClicked(getAdapterPosition());
+            if (listener != null) {
+                listener.onRowLongClicked(getAdapterPosition());
+            }
             v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
             // Returning true consumes the long press, so no click follows it.
             return true;
@@ -150,7 +152,9 @@ public class PeriodThreeViewFragmentAdapter extends RecyclerView.Adapter<PeriodT
         holder.row_container.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                listener.onRowLongClicked(holder.getAdapterPosition());
+                if (listener != null) {
+                    listener.onRowLongClicked(holder.getAdapterPosition());
+                }
                 v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
 
                 return true;
