@@ -360,9 +360,11 @@ public class PeriodFourFragmentAdapter extends RecyclerView.Adapter<PeriodFourFr
     }
 
     private void applyBackgroundSkillPriority(MyViewHolder holder, SkillsAll msa) {
-        // Only priority 1 gets the grey background. Other values leave the background as it is.
+        // Only priority 1 gets the grey background. Other values clear it.
         if(msa.getSkillPriority() == 1) {
             holder.SkillPriority.setBackgroundColor(Color.parseColor("#f2f2f2"));
+        } else {
+            holder.SkillPriority.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 

@@ -335,12 +335,14 @@ public class PeriodOneFragmentAdapter extends RecyclerView.Adapter<PeriodOneFrag
     }
 
     /**
-     * Only priority 1 sets a background and no other value resets it, so a recycled view can keep
+     * Priority 1 gets the grey; other priorities are cleared so a recycled view does not keep
      * the grey from an earlier row.
      */
     private void applyBackgroundSkillPriority(MyViewHolder holder, SkillsAll skillsAll) {
         if(skillsAll.getSkillPriority() == 1) {
             holder.SkillPriority.setBackgroundColor(Color.parseColor("#f2f2f2"));
+        } else {
+            holder.SkillPriority.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 

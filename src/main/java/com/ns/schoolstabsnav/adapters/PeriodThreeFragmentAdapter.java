@@ -391,10 +391,12 @@ public class PeriodThreeFragmentAdapter extends RecyclerView.Adapter<PeriodThree
 
     // TODO: Apply Background priority color
     private void applyBackgroundSkillPriority(MyViewHolder holder, SkillsAll skillsAll) {
-        // Only priority 1 gets a background. Any other value leaves whatever color a recycled view
+        // Only priority 1 gets a background. Any other value clears the color a recycled view
         // had before.
         if (skillsAll.getSkillPriority() == 1) {
             holder.SkillPriority.setBackgroundColor(Color.parseColor("#f2f2f2"));
+        } else {
+            holder.SkillPriority.setBackgroundColor(Color.TRANSPARENT);
         }
     }
     // TODO: Apply Background skill number color

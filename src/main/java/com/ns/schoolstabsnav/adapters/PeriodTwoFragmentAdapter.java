@@ -388,10 +388,11 @@ public class PeriodTwoFragmentAdapter extends RecyclerView.Adapter<PeriodTwoFrag
      * Shades the priority strip for priority-1 skills.
      */
     private void applyBackgroundSkillPriority(MyViewHolder holder, SkillsAll resultary) {
-        // Only priority 1 sets a background; other values leave whatever a recycled holder had
-        // before.
+        // Only priority 1 gets the grey; other values clear what a recycled holder had before.
         if(resultary.getSkillPriority() == 1){
             holder.SkillPriority.setBackgroundColor(Color.parseColor("#f2f2f2"));
+        } else {
+            holder.SkillPriority.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 

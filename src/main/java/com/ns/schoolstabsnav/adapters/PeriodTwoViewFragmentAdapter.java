@@ -135,10 +135,12 @@ public class PeriodTwoViewFragmentAdapter extends RecyclerView.Adapter<PeriodTwo
     }
 
     private void applyBackgroundSkillPriority(PeriodTwoViewFragmentAdapter.MyViewHolder holder, final SkillsAll skillsAll){
-        // Only priority 1 sets a colour and nothing resets it, so a recycled view can keep the
-        // grey background on a row with another priority.
+        // Priority 1 gets the grey; other priorities are cleared so a recycled view does not
+        // keep it.
         if (skillsAll.getSkillPriority()==1){
             holder.SkillPriority.setBackgroundColor(Color.parseColor("#f2f2f2"));
+        }else {
+            holder.SkillPriority.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
