@@ -385,7 +385,7 @@ public class PeriodFourFragmentAdapter extends RecyclerView.Adapter<PeriodFourFr
         }
     }
 
-    private void applyClickEvents(MyViewHolder holder, final int position) {
+    private void applyClickEvents(final MyViewHolder holder, final int position) {
         holder.row_container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,9 +401,8 @@ public class PeriodFourFragmentAdapter extends RecyclerView.Adapter<PeriodFourFr
         holder.row_container.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                // Uses the position captured at bind time rather than the holder's current adapter
-                // position.
-                listener.onRowLongClicked(position);
+                // Uses the holder's current adapter position, not the one captured at bind time.
+                listener.onRowLongClicked(holder.getAdapterPosition());
                 view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 return true;
             }

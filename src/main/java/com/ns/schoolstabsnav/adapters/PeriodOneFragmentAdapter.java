@@ -363,7 +363,7 @@ public class PeriodOneFragmentAdapter extends RecyclerView.Adapter<PeriodOneFrag
         }
     }
 
-    private void applyClickEvents(MyViewHolder holder, final int position) {
+    private void applyClickEvents(final MyViewHolder holder, final int position) {
 
         holder.row_container.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -379,12 +379,12 @@ public class PeriodOneFragmentAdapter extends RecyclerView.Adapter<PeriodOneFrag
             }
         });
 
-        // Binds the long press to row_container with the position captured at bind time; the
-        // holder's own handler reads getAdapterPosition() at click time instead.
+        // Binds the long press to row_container; like the holder's own handler it reads
+        // getAdapterPosition() at click time.
         holder.row_container.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                listener.onRowLongClicked(position);
+                listener.onRowLongClicked(holder.getAdapterPosition());
                 view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 return true;
             }

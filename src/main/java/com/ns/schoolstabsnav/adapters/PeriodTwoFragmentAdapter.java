@@ -417,10 +417,10 @@ public class PeriodTwoFragmentAdapter extends RecyclerView.Adapter<PeriodTwoFrag
     }
 
     /**
-     * Row and description taps do nothing. A row long press reports the bind-time position, unlike
-     * the holder's own long press, which reports the current adapter position.
+     * Row and description taps do nothing. A row long press reports the current adapter position,
+     * like the holder's own long press.
      */
-    private void applyClickEvents(MyViewHolder holder, final int position) {
+    private void applyClickEvents(final MyViewHolder holder, final int position) {
         holder.row_container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +436,7 @@ public class PeriodTwoFragmentAdapter extends RecyclerView.Adapter<PeriodTwoFrag
         holder.row_container.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                listener.onRowLongClicked(position);
+                listener.onRowLongClicked(holder.getAdapterPosition());
                 view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 return true;
             }
