@@ -523,4 +523,23 @@ public class EvaluationTest {
         TestSupport.waitUntil(() -> skills.getAdapter().getItemCount() == 5, 20000);
         assertEquals("1", text(skills.getChildAt(0), R.id.SkillNumber));
     }
+
+    /** A long press on a skill of the periods' skill pages from the home's menu leaves the page as it was. */
+    @Test
+    public void longPressOnASkillOfThePeriodSkillPages() {
+        teaches("C1", 1, "الأول أ", "11", "القرآن الكريم");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] menu = {R.id.main_skills_two, R.id.main_skills_three, R.id.main_skills_four};
+        for (int i = 0; i < menu.length; i++) {
+            shadowOf(main).clickMenuItem(menu[i]);
+            TestSupport.waitUntil(() -> true, 0);
+            Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.main_container);
+            download(main, i + 1);
+            RecyclerView skills = (RecyclerView) page.getView().findViewById(R.id.recycler_view);
+            TestSupport.waitUntil(() -> skills.getAdapter().getItemCount() == 5, 20000);
+            assertTrue(skills.getChildAt(0).findViewById(R.id.row_container).performLongClick());
+            TestSupport.waitUntil(() -> true, 0);
+            assertEquals(5, skills.getAdapter().getItemCount());
+        }
+    }
 }
