@@ -542,4 +542,27 @@ public class EvaluationTest {
             assertEquals(5, skills.getAdapter().getItemCount());
         }
     }
+
+    /** Before the teacher picks a class and subject, print on the Evaluation tab prints nothing. */
+    @Test
+    public void printBeforeATeachingContextIsChosen() {
+        db.deleteSelectSchool();
+        MainActivity main = evaluationTab();
+        shadowOf(main).clickMenuItem(R.id.printReport);
+        TestSupport.waitUntil(() -> true, 0);
+        assertTrue(PrintRecorder.jobs.isEmpty());
+    }
+
+    /** The students filter screen opens for a teacher who has no school stored. */
+    @Test
+    public void theStudentsFilterScreenWithNoSchoolStored() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), EvaluationViewOneActivity.class);
+        open.putExtra("StudentNumber", "ST2");
+        open.putExtra("StudentDesc", "سعد");
+        EvaluationViewOneActivity one = Robolectric.buildActivity(EvaluationViewOneActivity.class, open).setup().get();
+        ((RecyclerView) one.findViewById(R.id.recycler_view_toolbar)).getChildAt(0).findViewById(R.id.row_container).performClick();
+        Intent filter = shadowOf(one).getNextStartedActivity();
+        SchoolSelectEvaluationViewOneActivity select = Robolectric.buildActivity(SchoolSelectEvaluationViewOneActivity.class, filter).setup().get();
+        assertEquals("أضف المدرسة", ((Spinner) select.findViewById(R.id.spinnerSchool)).getSelectedItem().toString());
+    }
 }
