@@ -110,6 +110,8 @@ public class EvaluationViewHeaderAdapter extends RecyclerView.Adapter<Evaluation
         // CHANGE BACKGROUND COLOR OF SKILL PRIORITY.
         if (skillsAll.getSkillPriority() == 1) {
             holder.SkillPriority.setBackgroundColor(Color.parseColor("#f2f2f2"));
+        } else {
+            holder.SkillPriority.setBackgroundColor(Color.TRANSPARENT);
         }
 
         // LEFT-TO-RIGHT TEXT FOR THESE SUBJECTS
