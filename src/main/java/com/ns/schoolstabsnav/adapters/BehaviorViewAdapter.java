@@ -236,6 +236,8 @@ public class BehaviorViewAdapter extends RecyclerView.Adapter<BehaviorViewAdapte
         holder.BtnDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 Behavior BP = behaviorList.get(position);
                 getBehaviorGroupDB(BP.getStudentNumber());
 
@@ -255,8 +257,8 @@ public class BehaviorViewAdapter extends RecyclerView.Adapter<BehaviorViewAdapte
                     }
 
                 } else {
-                    // position is the one captured at bind time. After an earlier removal it can
-                    // point at a different item, or past the end, until the row is bound again.
+                    // position is the holder's current adapter position, so a second tap on a row
+                    // already removed does nothing.
                     DeleteBehavio(position);
                 }
             }

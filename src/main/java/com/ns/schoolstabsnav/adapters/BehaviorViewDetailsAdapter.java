@@ -266,11 +266,13 @@ public class BehaviorViewDetailsAdapter extends RecyclerView.Adapter<BehaviorVie
         }
 
 
-        // Captures the bound position. After an earlier removal this can point at a different item
-        // or run past the end of the list.
+        // Reads the holder's current adapter position, so a second tap on a row already removed
+        // does nothing.
         holder.BtnDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 Behavior behavior = behaviorList.get(position);
 
                 // Reloads the shared behaviorListChild for this student before the child adapter

@@ -130,11 +130,15 @@ public class BehaviorViewDetailsChildAdapter  extends RecyclerView.Adapter<Behav
             holder.TypeTXT.setText("تربوية");
         }
 
-        // Captures the bound position; see the rebind in DeleteBehaviorChild.
+        // Uses the holder's current adapter position, so a second tap on a row already removed
+        // does nothing.
         holder.BtnDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DeleteBehaviorChild(position);
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    DeleteBehaviorChild(currentPosition);
+                }
             }
         });
 

@@ -128,10 +128,12 @@ public class BehaviorViewOneAdapter extends RecyclerView.Adapter<BehaviorViewOne
             @Override
             public void onClick(View v) {
                 if (cc.networkConnection()) {
-                    // position is the index captured at bind time; once an earlier row is removed
-                    // without this row being rebound, it can point at a different item or lie past
-                    // the end of the list.
-                    DeleteBehavior(position);
+                    // Uses the holder's current adapter position, so a second tap on a row already
+                    // removed does nothing.
+                    int currentPosition = holder.getAdapterPosition();
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        DeleteBehavior(currentPosition);
+                    }
                 } else {
                     Toast.makeText(mContext, "تأكد من إتصالك بالإنترنت", Toast.LENGTH_LONG).show();
                 }

@@ -142,8 +142,12 @@ public class BehaviorViewOneDetailsAdapter extends RecyclerView.Adapter<Behavior
             public void onClick(View v) {
 
                 // No connectivity check here. If the server is unreachable, the local row is still
-                // deleted and the failure is only shown as a toast.
-                DeleteBehavior(position);
+                // deleted and the failure is only shown as a toast. Uses the holder's current
+                // adapter position, so a second tap on a row already removed does nothing.
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    DeleteBehavior(currentPosition);
+                }
             }
         });
 
