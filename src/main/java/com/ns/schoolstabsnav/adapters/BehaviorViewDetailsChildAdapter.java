@@ -163,7 +163,7 @@ public class BehaviorViewDetailsChildAdapter  extends RecyclerView.Adapter<Behav
 
 
     /**
-     * The item leaves the list, and the server call is made, only when the local delete succeeds.
+     * The item leaves the list, and the server call is made, only when the local row is flagged.
      * The notify calls run either way, so a failed local delete still fires notifyItemRemoved
      * while the list is unchanged, leaving the adapter's count out of step with the view.
      */
@@ -172,9 +172,9 @@ public class BehaviorViewDetailsChildAdapter  extends RecyclerView.Adapter<Behav
         String behaviorId = behaviorList.get(position).getBehaviorID();
 
         LocalDB dbc = new LocalDB(mContext);
-        // Deletes locally first, then sends the server request, regardless of whether the device
-        // is online.
-        if(dbc.deleteBehavior(behaviorId)){
+        // Flags the local row for delete, then sends the server request, regardless of whether
+        // the device is online; the row is deleted once the server confirms.
+        if(dbc.Update_Behavior_Delete(behaviorId,1) > 0){
             DeleteBehaviorOnLine(behaviorId);
             removeData(position,mContext);
 
@@ -204,6 +204,7 @@ public class BehaviorViewDetailsChildAdapter  extends RecyclerView.Adapter<Behav
                     Log.d("  الحذف   ", String.valueOf(response.body().status));
 
                     if (response.body().status == 1) {
+                        new LocalDB(mContext).deleteBehavior(behaviorId);
                         Toast.makeText(mContext, "تم الحذف بنجاح", Toast.LENGTH_LONG).show();
                     } else {
                         Toast.makeText(mContext, "يوجد مشكلة في الإتصال بالسيرفر", Toast.LENGTH_LONG).show();

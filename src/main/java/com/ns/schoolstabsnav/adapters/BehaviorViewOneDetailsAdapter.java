@@ -141,8 +141,8 @@ public class BehaviorViewOneDetailsAdapter extends RecyclerView.Adapter<Behavior
             @Override
             public void onClick(View v) {
 
-                // No connectivity check here. If the server is unreachable, the local row is still
-                // deleted and the failure is only shown as a toast. Uses the holder's current
+                // No connectivity check here. If the server is unreachable, the local row keeps
+                // its delete flag for the sync. Uses the holder's current
                 // adapter position, so a second tap on a row already removed does nothing.
                 int currentPosition = holder.getAdapterPosition();
                 if (currentPosition != RecyclerView.NO_POSITION) {
@@ -169,9 +169,10 @@ public class BehaviorViewOneDetailsAdapter extends RecyclerView.Adapter<Behavior
 
 
         LocalDB db = new LocalDB(mContext);
-        // Nothing changes unless the local delete returns true; only then are the server call, the
-        // list removal and the notifications done, in that order.
-        if (db.deleteBehavior(BehaviorIDAdapter)) {
+        // Nothing changes unless the local row is flagged for delete; only then are the server
+        // call, the list removal and the notifications done, in that order. The row itself is
+        // deleted once the server confirms.
+        if (db.Update_Behavior_Delete(BehaviorIDAdapter, 1) > 0) {
                     Log.d("DeleteBehaviorOnLine2","Okay");
                 DeleteBehaviorOnLine(BehaviorIDAdapter);
            removeData(position, mContext);
@@ -247,6 +248,7 @@ public class BehaviorViewOneDetailsAdapter extends RecyclerView.Adapter<Behavior
                     // Any status other than 1, including an already-deleted record, shows the
                     // generic server problem message.
                     if (body != null && body.status == 1) {
+                        new LocalDB(mContext).deleteBehavior(BehaviorIDAdapter);
 
                         Toast.makeText(mContext, "تم الحذف بنجاح", Toast.LENGTH_LONG).show();
                     } else {
