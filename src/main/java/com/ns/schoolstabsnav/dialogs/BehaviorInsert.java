@@ -254,6 +254,9 @@ public class BehaviorInsert extends DialogFragment {
                     .enqueue(new Callback<BehaviorList>() {
                         @Override
                         public void onResponse(@NonNull Call<BehaviorList> call, @NonNull Response<BehaviorList> response) {
+                            if (getContext() == null) {
+                                return;
+                            }
                             // The HTTP status message is appended so the toast shows which
                             // response came back.
                             Toast.makeText(getContext(), "Ok " + response.message(), Toast.LENGTH_LONG)
