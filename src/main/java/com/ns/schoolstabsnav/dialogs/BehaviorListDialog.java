@@ -380,7 +380,7 @@ public class BehaviorListDialog extends DialogFragment implements BehaviorListDi
             // The Gregorian date uses the device's default time zone. The Hijri value comes from
             // dtIslamic, which was captured when the task object was created rather than when this
             // method runs.
-            SimpleDateFormat formatterDateReg1 = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat formatterDateReg1 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             String dateReg = formatterDateReg1.format(c.getTime());
 
             // The weekday name is always formatted in Arabic, whatever the device locale is.
@@ -490,7 +490,7 @@ public class BehaviorListDialog extends DialogFragment implements BehaviorListDi
         protected String doInBackground(Void... params) {
             // Get the current day from android device
             Calendar c = Calendar.getInstance();
-            SimpleDateFormat formatterDateReg1 = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat formatterDateReg1 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             String dateReg = formatterDateReg1.format(c.getTime());
 
             SimpleDateFormat formatterToday = new SimpleDateFormat("EEEE", new Locale("ar"));
