@@ -245,9 +245,9 @@ public class behaviorViewDetailsDialog  extends DialogFragment implements HijriD
     private void loadSpinnerClass() {
         List<SelectSchool> SelectSchool = db.getSelectSchoolAll();
 
-        // If there is no school selection stored, the class spinner gets no adapter and
+        // With fewer than two school selection rows stored, the class spinner gets no adapter and
         // ClassNumberID and ClassDesc stay null.
-        if(SelectSchool.size() == 0)
+        if(SelectSchool.size() < 2)
         {
             return;
         }
@@ -257,8 +257,8 @@ public class behaviorViewDetailsDialog  extends DialogFragment implements HijriD
         // The list is cleared first so that reloading does not duplicate classes.
         classGroupList.clear();
         classGroupList.add(ClassGroup0);
-        // The class query uses the school selection row at index 1, so the list must hold at least
-        // two rows or this throws IndexOutOfBoundsException.
+        // The class query uses the school selection row at index 1; the guard above ensures at
+        // least two rows.
         List<ClassGroup> ClassGroupList = db.getMyClass(SelectSchool.get(1).getSelectSchoolID(),0);
         for (ClassGroup cl : ClassGroupList) {
             classGroupList.add(cl);
@@ -301,9 +301,9 @@ public class behaviorViewDetailsDialog  extends DialogFragment implements HijriD
     private void loadSpinnerSubject() {
         List<SelectSchool> SelectSchool = db.getSelectSchoolAll();
 
-        // With no school selection stored, the subject spinner keeps no adapter and SubjectNumber
-        // and SubjectDesc stay null.
-        if(SelectSchool.size() == 0)
+        // With fewer than three school selection rows stored, the subject spinner keeps no adapter
+        // and SubjectNumber and SubjectDesc stay null.
+        if(SelectSchool.size() < 3)
         {
             return;
         }
@@ -311,8 +311,8 @@ public class behaviorViewDetailsDialog  extends DialogFragment implements HijriD
         // The "0" entry stands for all subjects and stays at index 0 as the default.
         DistributionSubject distributionSubject0 = new DistributionSubject("0","كل المواد");
         mySubjectsList.add(distributionSubject0);
-        // The subject query uses the school selection row at index 2, which requires at least
-        // three rows.
+        // The subject query uses the school selection row at index 2; the guard above ensures at
+        // least three rows.
         List<DistributionSubject> mySubjectsLists = db.getMySubjectsByClass(SelectSchool.get(2).getSelectSchoolID());
         for (DistributionSubject cl : mySubjectsLists) {
             mySubjectsList.add(cl);
