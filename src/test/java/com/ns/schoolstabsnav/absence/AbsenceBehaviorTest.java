@@ -573,4 +573,47 @@ public class AbsenceBehaviorTest {
         assertEquals(SchoolSelectBehaviorViewActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void behaviourDeletedWhileTheServerIsDownIsKeptForTheSync() throws Exception {
+        behavior("B1", "1002", "خالد سعد", 1, 14410210);
+        behavior("B2", "1002", "خالد سعد", 2, 14410301);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        row(list(openTab(main, FragmentBehavior.class)), 1).findViewById(R.id.teachers_container).performClick();
+        BehaviorViewOneActivity activity = next(main, BehaviorViewOneActivity.class);
+        RecyclerView all = activity.findViewById(R.id.recycler_view);
+
+        server.stop();
+        row(all, 0).findViewById(R.id.BtnDelete).performClick();
+        TestSupport.waitUntil(() -> "تأكد من إتصالك بالإنترنت".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000);
+
+        assertEquals(1, all.getAdapter().getItemCount());
+        assertEquals(1, db.getBehaviorByStudentNumberAll("1002").size());
+        assertEquals(1, db.getBehavior_Delete_OffLine().size());
+    }
+
+    @Test
+    public void aDoubleTapOnAGroupedRecordsDeleteRemovesOneRecord() throws Exception {
+        behavior("B1", "1001", "أحمد علي", 1, 14410203);
+        behavior("B2", "1002", "خالد سعد", 1, 14410210);
+        behavior("B3", "1002", "خالد سعد", 2, 14410301);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tapMenu(openTab(main, FragmentBehavior.class), R.id.behavior_view);
+        BehaviorViewActivity2 activity = next(main, BehaviorViewActivity2.class);
+        RecyclerView students = activity.findViewById(R.id.recycler_view);
+
+        // 1002 has two records: its button opens them
+        row(students, 1).findViewById(R.id.BtnDelete).performClick();
+        idle();
+        RecyclerView records = row(students, 1).findViewById(R.id.recycler_view_child);
+        View delete = row(records, 0).findViewById(R.id.BtnDelete);
+        delete.performClick();
+        delete.performClick();
+
+        TestSupport.waitUntil(() -> server.rows("behaviors").size() == 2, 5000);
+        idle();
+        assertEquals(1, records.getAdapter().getItemCount());
+        assertEquals(1, db.getBehaviorByStudentNumberAll("1002").size());
+        assertEquals(2, server.rows("behaviors").size());
+    }
 }
