@@ -125,8 +125,7 @@ public class BehaviorViewChildAdapter extends RecyclerView.Adapter<BehaviorViewC
     }
 
     public void removeData(int position, Context mContext) {
-        // behaviorList is the parent adapter's shared behaviorListChild, so this removes the item
-        // from the list the parent also refills.
+        // behaviorList is the list the parent adapter built for this student's expand.
         behaviorList.remove(position);
         resetCurrentIndex();
     }
