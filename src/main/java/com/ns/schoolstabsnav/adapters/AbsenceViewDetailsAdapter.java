@@ -171,8 +171,10 @@ public class AbsenceViewDetailsAdapter extends RecyclerView.Adapter<AbsenceViewD
         LocalDB db = new LocalDB(mContext);
 
         if (new CheckConnection(mContext).CheckInternet() == 2) {
+            // Flagged until the server confirms, which removes the row; a failed delete is sent
+            // again by the sync.
+            db.Update_Absence_Delete(absenceID, 1);
             new AbsenceViewAdapter(mContext, absenceList).DeleteAbsenceOnLine(absenceID);
-            db.deleteAbsence(absenceID);
         } else {
             db.Update_Absence_Delete(absenceID, 1);
         }
