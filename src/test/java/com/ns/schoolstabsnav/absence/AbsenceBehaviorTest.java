@@ -59,6 +59,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -615,5 +616,21 @@ public class AbsenceBehaviorTest {
         assertEquals(1, records.getAdapter().getItemCount());
         assertEquals(1, db.getBehaviorByStudentNumberAll("1002").size());
         assertEquals(2, server.rows("behaviors").size());
+    }
+
+    @Test
+    public void anAbsenceDeletedWhileTheServerIsDownIsKeptForTheSync() throws Exception {
+        absence("A1", "1001", "أحمد علي", today());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tapMenu(openTab(main, FragmentAbsence.class), R.id.absence_view);
+        AbsenceViewActivity activity = next(main, AbsenceViewActivity.class);
+        RecyclerView day = activity.findViewById(R.id.recycler_view);
+
+        // The link is up but the server can't be reached: the delete waits for the sync.
+        server.stop();
+        row(day, 0).findViewById(R.id.BtnDelete).performClick();
+        TestSupport.waitUntil(() -> ShadowToast.showedToast("تأكد من إتصالك بالإنترنت"), 10000);
+        assertEquals(0, day.getAdapter().getItemCount());
+        assertEquals("A1", db.getAbsence_delete_OffLine().get(0).getAbsenceID());
     }
 }

@@ -53,7 +53,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.List;
@@ -653,5 +655,23 @@ public class TeacherHomeTest {
 
         assertTrue(main.isFinishing());
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void printingTheAbsenceSheetOfAClassWithoutStudents() {
+        MainActivity main = home();
+        // The class's only student is deleted; the home is opened again.
+        RecyclerView students = fragment(main, FragmentStudents.class).getView().findViewById(R.id.recycler_view);
+        row(students, 0).findViewById(R.id.StudentsContainer).performLongClick();
+        idle();
+        actionItem(main.getWindow().getDecorView(), R.id.action_delete).performClick();
+        latestDialog().findViewById(R.id.btn_yes).performClick();
+        TestSupport.waitUntil(() -> db.getStudentsBy_SudentNumber("ST1").isEmpty(), 10000);
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        FragmentAbsence tab = fragment(again, FragmentAbsence.class);
+        tab.onOptionsItemSelected(new RoboMenuItem(R.id.printReport));
+        idle();
+        assertEquals("لا يوجد طلاب", ShadowToast.getTextOfLatestToast());
     }
 }
