@@ -63,7 +63,7 @@ public class UserProfileDialog extends DialogFragment {
 
         // "4" switches the text box to a phone keyboard. Every other value keeps the layout's
         // input type.
-        if (args.get("Number") == "4") {
+        if ("4".equals(args.get("Number"))) {
             DescTXT.setInputType(InputType.TYPE_CLASS_PHONE);
         }
 
