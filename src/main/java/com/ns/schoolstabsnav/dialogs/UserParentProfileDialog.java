@@ -71,7 +71,7 @@ public class UserParentProfileDialog extends DialogFragment {
         }
 
         // Field "4" is the mobile number, so the phone keyboard is used.
-        if(args.get("Number")=="4") {
+        if("4".equals(args.get("Number"))) {
             DescTXT.setInputType(InputType.TYPE_CLASS_PHONE);
         }
 
