@@ -77,7 +77,6 @@ public class StudentProfileActivity extends AppCompatActivity {
 
         // "Number" selects the field the dialog edits: "1" name, "2" national ID, "3" parent's
         // mobile, "4" parent's e-mail, "5" student's e-mail, "6" gender, "7" student's mobile.
-        // The dialog compares it with ==, so only these literals may be passed.
         StudentDescTXT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

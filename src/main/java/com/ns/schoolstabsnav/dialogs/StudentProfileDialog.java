@@ -59,7 +59,7 @@ public class StudentProfileDialog extends DialogFragment {
 
 
         // Field "6" swaps the text box for the gender spinner; every other field uses free text.
-        if(args.get("Number")=="6")
+        if("6".equals(args.get("Number")))
         {
             SpinnerLayout.setVisibility(View.VISIBLE);
             DescTXT.setVisibility(View.GONE);
@@ -72,7 +72,7 @@ public class StudentProfileDialog extends DialogFragment {
         }
 
         // Fields "3" and "7" are mobile numbers, so the keyboard switches to phone input.
-        if(args.get("Number")=="3" || args.get("Number")=="7") {
+        if("3".equals(args.get("Number")) || "7".equals(args.get("Number"))) {
             DescTXT.setInputType(InputType.TYPE_CLASS_PHONE);
         }
 
@@ -88,28 +88,28 @@ public class StudentProfileDialog extends DialogFragment {
 
                 // Text fields are rejected when blank after trimming, with a field-specific toast,
                 // and the dialog stays open.
-                if(args.get("Number")!="6")
+                if(!"6".equals(args.get("Number")))
                 {
 
                     if(DescTXT.getText().toString().trim().length() == 0){
 
-                        if(args.get("Number")=="1")
+                        if("1".equals(args.get("Number")))
                         {
                             Toast.makeText(getContext(), "اكتب الاسم", Toast.LENGTH_LONG).show();
                         }
-                        if(args.get("Number")=="2")
+                        if("2".equals(args.get("Number")))
                         {
                             Toast.makeText(getContext(), "اكتب هوية الطالب", Toast.LENGTH_LONG).show();
                         }
-                        if(args.get("Number")=="4")
+                        if("4".equals(args.get("Number")))
                         {
                             Toast.makeText(getContext(), "اكتب بريد ولي الأمر", Toast.LENGTH_LONG).show();
                         }
-                        if(args.get("Number")=="5")
+                        if("5".equals(args.get("Number")))
                         {
                             Toast.makeText(getContext(), "اكتب بريد الطالب", Toast.LENGTH_LONG).show();
                         }
-                        if(args.get("Number")=="3" || args.get("Number")=="7")
+                        if("3".equals(args.get("Number")) || "7".equals(args.get("Number")))
                         {
                             Toast.makeText(getContext(), "اكتب رقم الجوال", Toast.LENGTH_LONG).show();
                         }
@@ -118,27 +118,27 @@ public class StudentProfileDialog extends DialogFragment {
 
                         // Only the update matching the field number is called; the untrimmed text
                         // is what gets passed on.
-                        if(args.get("Number")=="1")
+                        if("1".equals(args.get("Number")))
                         {
                             activity.UpdateStudentDesc(DescTXT.getText().toString());
                         }
-                        if(args.get("Number")=="2")
+                        if("2".equals(args.get("Number")))
                         {
                             activity.UpdateNumberID(DescTXT.getText().toString());
                         }
-                        if(args.get("Number")=="3")
+                        if("3".equals(args.get("Number")))
                         {
                             activity.UpdateParentMobile(DescTXT.getText().toString());
                         }
-                        if(args.get("Number")=="4")
+                        if("4".equals(args.get("Number")))
                         {
                             activity.UpdateParentEmail(DescTXT.getText().toString());
                         }
-                        if(args.get("Number")=="5")
+                        if("5".equals(args.get("Number")))
                         {
                             activity.UpdateStudentEmail(DescTXT.getText().toString());
                         }
-                        if(args.get("Number")=="7")
+                        if("7".equals(args.get("Number")))
                         {
                             activity.UpdateStudentMobile(DescTXT.getText().toString());
                         }
