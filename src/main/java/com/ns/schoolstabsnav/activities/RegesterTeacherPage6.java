@@ -363,6 +363,7 @@ public class RegesterTeacherPage6 extends AppCompatActivity implements SkillsBeh
                 db.updateSkillsBehaviorListTemp(0, 0);
             } catch (Exception e) {
                 e.printStackTrace();
+                countOk = -1;
             }
             return countOk;
         }
@@ -370,7 +371,11 @@ public class RegesterTeacherPage6 extends AppCompatActivity implements SkillsBeh
         protected void onPostExecute(Integer result) {
             mProgress.dismiss();
             getMyDistribuationDB();
-            Toast.makeText(mContext, "تم تحميل المخالفات بنجاح", Toast.LENGTH_LONG).show();
+            if (result >= 0) {
+                Toast.makeText(mContext, "تم تحميل المخالفات بنجاح", Toast.LENGTH_LONG).show();
+            } else {
+                Toast.makeText(mContext, "فشل تحميل المخالفات", Toast.LENGTH_LONG).show();
+            }
 
 
         }
