@@ -18,9 +18,9 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 
 /**
- * Updates one field of the signed-in user in the local database and the session, refreshes the
- * profile screen and then posts the changed user to the server (postUser, TypeMessage = the field
- * tag: CITY, MOBILE, NAME or GENDER).
+ * Posts one changed field of the signed-in user to the server (postUser, TypeMessage = the field
+ * tag: CITY, MOBILE, NAME or GENDER) and, once the server has taken it, updates the local database
+ * and the session and refreshes the profile screen.
  */
 public class AsyncUpdateUserInfo extends AsyncTask<String,String,Integer> {
     ProgressDialog mProgress;
@@ -80,14 +80,12 @@ public class AsyncUpdateUserInfo extends AsyncTask<String,String,Integer> {
 
         if (arrOfStr[0].equals("NAME")){
             users.setUserName(arrOfStr[2]);
-            db.Update_Users_UserName(arrOfStr[1],arrOfStr[2]);
             userDesc = arrOfStr[2];
             rtn = 1;
             value = arrOfStr[2];
         }
         if (arrOfStr[0].equals("MOBILE")){
             users.setUserMobile(arrOfStr[2]);
-            db.Update_Users_UserMobile(arrOfStr[1],arrOfStr[2]);
             rtn = 2;
             value = arrOfStr[2];
         }
@@ -96,7 +94,6 @@ public class AsyncUpdateUserInfo extends AsyncTask<String,String,Integer> {
             users.setCityDesc(arrOfStr[3]);
             users.setRegionNumber(arrOfStr[4]);
             users.setRegionDesc(arrOfStr[5]);
-            db.Update_Users_City(arrOfStr[1],arrOfStr[2],arrOfStr[3],arrOfStr[4],arrOfStr[5]);
             cityNumber = arrOfStr[2];
             cityDesc = arrOfStr[3];
             regionNumber = arrOfStr[4];
@@ -108,11 +105,27 @@ public class AsyncUpdateUserInfo extends AsyncTask<String,String,Integer> {
         if (arrOfStr[0].equals("GENDER")){
             users.setGenderNumber(arrOfStr[2]);
             users.setGenderDesc(arrOfStr[3]);
-            db.Update_Users_Gender(arrOfStr[1], Integer.parseInt(arrOfStr[2]), arrOfStr[3]);
             genderNumber = arrOfStr[2];
             genderDesc = arrOfStr[3];
             rtn = 4;
             value = arrOfStr[3];
+        }
+
+        // The device keeps the change only when the server has taken it, so the two stay alike.
+        if (rtn != 0 && !updateUser(users)) {
+            rtn = 0;
+        }
+        if (rtn == 1) {
+            db.Update_Users_UserName(arrOfStr[1],arrOfStr[2]);
+        }
+        if (rtn == 2) {
+            db.Update_Users_UserMobile(arrOfStr[1],arrOfStr[2]);
+        }
+        if (rtn == 3) {
+            db.Update_Users_City(arrOfStr[1],arrOfStr[2],arrOfStr[3],arrOfStr[4],arrOfStr[5]);
+        }
+        if (rtn == 4) {
+            db.Update_Users_Gender(arrOfStr[1], Integer.parseInt(arrOfStr[2]), arrOfStr[3]);
         }
 
         if (rtn != 0) {
@@ -123,30 +136,27 @@ public class AsyncUpdateUserInfo extends AsyncTask<String,String,Integer> {
         return rtn;
     }
 
-    private void updateUser(Users users){
+    private boolean updateUser(Users users){
 
         Retrofit retrofit = ApiConnection.provideRetrofit();
         ApiInterface api = retrofit.create(ApiInterface.class);
         Call<ServerResponse> call = api.postUser(users);
-        call.enqueue(new Callback<ServerResponse>() {
-            @Override
-            public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
-                try {
-                    if (response.body().status == 1) {
-                        Log.e("update users1;;", response.body().message);
-                    } else {
-                        Log.e("update users" + response.body().status + ";;", response.body().message);
-                    }
-                } catch (Exception e) {
-                    Log.e("update users;;", "Exception Error");
-                }
+        try {
+            Response<ServerResponse> response = call.execute();
+            if (response.body() == null) {
+                Log.e("update users;;", "Server Error");
+                return false;
             }
-
-            @Override
-            public void onFailure(Call<ServerResponse> call, Throwable t) {
-
+            if (response.body().status == 1) {
+                Log.e("update users1;;", response.body().message);
+            } else {
+                Log.e("update users" + response.body().status + ";;", response.body().message);
             }
-        });
+            return true;
+        } catch (Exception e) {
+            Log.e("update users;;", "Exception Error");
+            return false;
+        }
     }
 
     @Override
@@ -154,21 +164,22 @@ public class AsyncUpdateUserInfo extends AsyncTask<String,String,Integer> {
         // The task must be created with UserProfileActivity.
         UserProfileActivity mContext = (UserProfileActivity)this.mContext;
 
+        if (rtn == 0) {
+            mProgress.dismiss();
+            Toast.makeText(mContext,"تعذر التحديث، حاول مرة أخرى",Toast.LENGTH_LONG).show();
+            return;
+        }
         if (rtn == 1) {
             mContext.UpdateNameTXT(value);
-            updateUser(users);
         }
         if (rtn == 2) {
             mContext.UpdateMobileTXT(value);
-            updateUser(users);
         }
         if (rtn == 3) {
             mContext.UpdateCityTXT(value);
-            updateUser(users);
         }
         if (rtn == 4) {
             mContext.UpdateGenderTXT(value);
-            updateUser(users);
         }
 
         mProgress.dismiss();
