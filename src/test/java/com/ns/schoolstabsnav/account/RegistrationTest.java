@@ -43,7 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -270,5 +272,33 @@ public class RegistrationTest {
             }
         }
         return n;
+    }
+
+    @Test
+    public void aTeacherOfAnIntermediateSchoolClosesTheSubjectListWithOk() {
+        RegesterActivity reg = startRegistration(1);
+        RegesterTeacherActivity account = next(reg, RegesterTeacherActivity.class, 1000);
+        fillAccount(account.getWindow().getDecorView(), "نورة المعلمة", "noura@school.sa", "Teach1234");
+
+        RegesterTeacherPage2 page2 = next(account, RegesterTeacherPage2.class, 15000);
+        page2.findViewById(R.id.BtnSchool).performClick();
+        View school = dialogView(page2, "sms");
+        select(school, R.id.spinnerLevel, 2);
+        type(school, R.id.et_school_name, "متوسطة الأمل");
+        school.findViewById(R.id.btn_add_school).performClick();
+        idle();
+        page2.findViewById(R.id.btn_next).performClick();
+
+        // The elementary subject list is not offered for an intermediate school; OK closes the list
+        RegesterTeacherPage3 page3 = next(page2, RegesterTeacherPage3.class, 1000);
+        idle();
+        page3.findViewById(R.id.BtnSubject).performClick();
+        View subjects = dialogView(page3, "sms");
+        idle();
+        subjects.findViewById(R.id.btn_ok).performClick();
+        idle();
+
+        assertNull(page3.getSupportFragmentManager().findFragmentByTag("sms"));
+        assertFalse(page3.isFinishing());
     }
 }
