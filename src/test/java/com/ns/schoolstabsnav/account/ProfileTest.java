@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -166,5 +167,23 @@ public class ProfileTest {
         assertFalse(new Session(context).loggedin());
         assertEquals(0, db.getUsers("U1").size());
         assertEquals(0, db.getSchoolsList("U1").size());
+    }
+
+    @Test
+    public void aParentsNameChangeTheServerDidNotTakeIsNotKept() {
+        UserParentProfileActivity profile = openProfile("parent@school.sa", "Parent1234", ParentActivity.class, UserParentProfileActivity.class);
+        server.stop();
+
+        profile.findViewById(R.id.NameTXT).performClick();
+        View edit = dialog(profile);
+        ((EditText) edit.findViewById(R.id.DescTXT)).setText("سعد القحطاني");
+        edit.findViewById(R.id.btn_Edit).performClick();
+        TestSupport.waitUntil(() -> "تعذر التحديث، حاول مرة أخرى".equals(ShadowToast.getTextOfLatestToast())
+                || "تمت عملية التحديث بنجاح".equals(ShadowToast.getTextOfLatestToast()), 15000);
+
+        assertEquals("تعذر التحديث، حاول مرة أخرى", ShadowToast.getTextOfLatestToast());
+        assertEquals("سعد الوالد", text(profile, R.id.NameTXT));
+        assertEquals("سعد الوالد", db.getUsers("U2").get(0).getUserName());
+        assertEquals("سعد الوالد", new Session(context).getUserDesc());
     }
 }
