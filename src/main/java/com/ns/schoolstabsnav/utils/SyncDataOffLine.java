@@ -79,7 +79,8 @@ public class SyncDataOffLine {
 
 
     /**
-     * Reusable holder for absence uploads. It plays the same role as the other "OffLine" holders.
+     * Holder for absence uploads, made anew for each row. It plays the same role as the other
+     * "OffLine" holders.
      */
     private Absence absence2 = new Absence();
     private List<MySubjects> mySubjectsListDeleted = new ArrayList<>();
@@ -500,8 +501,8 @@ public class SyncDataOffLine {
 
 
     /**
-     * Uploads every behavior row created offline, one call per second. Each row is copied into the
-     * shared holder and tagged "insertSync".
+     * Uploads every behavior row created offline, one call per second. Each row is copied into a
+     * new holder, so the callback of an earlier call keeps the row it sent, and tagged "insertSync".
      */
     private void Thread_BehaviorOffLine() {
         new Thread(new Runnable() {
@@ -510,6 +511,7 @@ public class SyncDataOffLine {
                 getBehaviorOffLine();
                 for (int i = 0; behaviorListOffLine.size() > i; i++) {
 
+                    behaviorOffLine = new Behavior();
                     behaviorOffLine.setBehaviorID(behaviorListOffLine.get(i).getBehaviorID());
                     behaviorOffLine.setStudentNumber(behaviorListOffLine.get(i).getStudentNumber());
                     behaviorOffLine.setStudentDesc(behaviorListOffLine.get(i).getStudentDesc());
@@ -1330,8 +1332,9 @@ public class SyncDataOffLine {
 
 
     /**
-     * Uploads every absence created offline. The shared holder absence2 is refilled on each pass,
-     * and the call is made before the one-second sleep.
+     * Uploads every absence created offline. A new holder absence2 is filled on each pass, so the
+     * callback of an earlier call keeps the row it sent, and the call is made before the one-second
+     * sleep.
      */
     private void Thread_AbsenceOffLine() {
         new Thread(new Runnable() {
@@ -1341,6 +1344,7 @@ public class SyncDataOffLine {
                 for (int i = 0; absenceListOffLine.size() > i; i++) {
 
 
+                    absence2 = new Absence();
                     absence2.setAbsenceID(absenceListOffLine.get(i).getAbsenceID());
 
                     absence2.setStudentNumber(absenceListOffLine.get(i).getStudentNumber());
@@ -1422,6 +1426,7 @@ public class SyncDataOffLine {
 
 
                     ApiInterface apiInterface = ApiConnection.provideRetrofit().create(ApiInterface.class);
+                    final MySubjects sentSubject = mySubjectsListOffLine.get(i);
                     Call<ServerResponse> call = apiInterface.postMySubjects(mySubjectsOffLine);
                     call.enqueue(new Callback<ServerResponse>() {
                         @Override
@@ -1431,16 +1436,16 @@ public class SyncDataOffLine {
                                 if (response.body().status == 1) {
                                     // The synced flag is cleared by school and user, so all of
                                     // that user's subjects in the school are marked at once. The
-                                    // values are read from the shared holder when the response
-                                    // arrives.
-                                    db.Update_MySubject(mySubjectsOffLine.getSchoolNumber(),
-                                            mySubjectsOffLine.getUserNumber());
+                                    // values are read from the row that was sent, not the shared
+                                    // holder, which a later pass may refill.
+                                    db.Update_MySubject(sentSubject.getSchoolNumber(),
+                                            sentSubject.getUserNumber());
                                     ((MainActivity) context).setMenuCounter();
                                 }
 
                                 if (response.body().status == 3) {
-                                    db.Update_MySubject(mySubjectsOffLine.getSchoolNumber(),
-                                            mySubjectsOffLine.getUserNumber());
+                                    db.Update_MySubject(sentSubject.getSchoolNumber(),
+                                            sentSubject.getUserNumber());
                                     ((MainActivity) context).setMenuCounter();
                                 }
 
