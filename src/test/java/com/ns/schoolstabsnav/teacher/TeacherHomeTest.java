@@ -674,4 +674,37 @@ public class TeacherHomeTest {
         idle();
         assertEquals("لا يوجد طلاب", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void twoSchoolsAddedOfflineAreBothMarkedSentByTheSync() throws Exception {
+        MainActivity main = home();
+        server.stop();
+        String[] names = {"مدرسة الفجر", "مدرسة الهدى"};
+        for (int i = 0; i < names.length; i++) {
+            final int pendingSchools = i + 1;
+            menu(main, R.id.main_schools);
+            ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+            View add = dialogView(main, "AddSchoolsDialog");
+            pick(add.findViewById(R.id.spinnerLevel), 1);
+            ((EditText) add.findViewById(R.id.et_school_name)).setText(names[i]);
+            add.findViewById(R.id.btn_add_school).performClick();
+            TestSupport.waitUntil(() -> db.getSchoolsList_OffLine_Count("T1") == pendingSchools, 10000);
+            latestDialog().dismiss();
+        }
+        assertEquals("مزامنة (2)", pending(main));
+
+        // The server is back: each school's answer marks that school sent, so nothing stays pending.
+        server = SchoolServer.start();
+        serverRows();
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        menu(main, R.id.main_sync);
+        TestSupport.waitUntil(() -> serverRow("schools", "SchoolDesc", "مدرسة الهدى") != null, 30000);
+        TestSupport.waitUntil(() -> db.getSchoolsList_OffLine_Count("T1") == 0, 5000);
+        assertTrue(serverRow("schools", "SchoolDesc", "مدرسة الفجر") != null);
+        assertEquals("مزامنة (0)", pending(main));
+    }
 }
