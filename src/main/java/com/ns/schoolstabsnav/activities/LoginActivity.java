@@ -165,7 +165,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     }
                 });
             } catch (Exception e) {
-                Log.e("getMessage :::", e.getMessage());
+                Log.e("getMessage :::", String.valueOf(e.getMessage()));
                 checkNumber = "5";
             }
             return checkNumber;

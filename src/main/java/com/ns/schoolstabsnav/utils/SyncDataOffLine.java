@@ -389,7 +389,7 @@ public class SyncDataOffLine {
                 }catch (Exception e){
                     // A null body, for example on an HTTP error code, throws inside the try. That
                     // lands here and keeps the local rows for a retry.
-                    Log.e("Delete Exception::"  , e.getMessage());
+                    Log.e("Delete Exception::"  , String.valueOf(e.getMessage()));
 
                 }
 
@@ -429,7 +429,7 @@ public class SyncDataOffLine {
                     }
 
                 }catch (Exception e){
-                    Log.e("StudentImageException::"  , e.getMessage());
+                    Log.e("StudentImageException::"  , String.valueOf(e.getMessage()));
 
                 }
 
