@@ -622,7 +622,7 @@ public class InfractionBehaviorFragment extends Fragment implements InfractionBe
         }
     }
 
-    public void testcall() {
+    public void downloadBehaviorListAll() {
         ApiInterface apiService = ApiConnection.provideRetrofit().create(ApiInterface.class);
         Call<List<BehaviorList>> call = apiService.getBehaviorListAll();
         call.enqueue(new Callback<List<BehaviorList>>() {

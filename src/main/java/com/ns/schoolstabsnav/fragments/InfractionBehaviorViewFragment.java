@@ -242,7 +242,7 @@ public class InfractionBehaviorViewFragment extends Fragment implements Infracti
     }
 
 
-    public void testcall() {
+    public void downloadBehaviorListAll() {
 
 
         Call<List<BehaviorList>> call = ApiConnection.provideRetrofit().create(ApiInterface.class).getBehaviorListAll();

@@ -420,7 +420,7 @@ public class PeriodOneFragment extends Fragment implements PeriodOneFragmentAdap
     }
 
 
-    public void testcall(String id) {
+    public void downloadSkillsAllByID(String id) {
 
         Call<List<SkillsAll>> call2 = ApiConnection.provideRetrofit().create(ApiInterface.class).getSkillsAllByID(id);
         call2.enqueue(new Callback<List<SkillsAll>>() {

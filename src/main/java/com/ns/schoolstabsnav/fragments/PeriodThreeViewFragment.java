@@ -173,7 +173,7 @@ public class PeriodThreeViewFragment extends Fragment implements AsyncSkillsAll.
                 String PeriodNumber = myargs.getString("PeriodNumber");
                 // The key is built by joining the four values with semicolons. For example, "2",
                 // "7", "15" and "3" give "2;7;15;3". A missing extra becomes the text "null".
-                testcall(SemesterNumber + ";" + ClassNumber + ";" + SubjectNumber + ";" + PeriodNumber);
+                downloadSkillsAllByID(SemesterNumber + ";" + ClassNumber + ";" + SubjectNumber + ";" + PeriodNumber);
 
             } else if (resultCode == RESULT_CANCELED) {
                 Log.i("CCCCancel", "Ha 111");
@@ -185,7 +185,7 @@ public class PeriodThreeViewFragment extends Fragment implements AsyncSkillsAll.
      * Runs asynchronously through Retrofit. The body is handed to AsyncSkillsAll, which calls
      * updateSync() when it finishes. Failures are ignored and the list stays as it was.
      */
-    public void testcall(String sby){
+    public void downloadSkillsAllByID(String sby){
         ApiInterface apiInterface= ApiConnection.provideRetrofit().create(ApiInterface.class);
 
         Call<List<SkillsAll>> call = apiInterface.getSkillsAllByID(sby);
