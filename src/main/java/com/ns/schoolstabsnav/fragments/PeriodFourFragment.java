@@ -369,7 +369,7 @@ public class PeriodFourFragment extends Fragment  implements PeriodFourFragmentA
 
         // First pass: one evaluation row per student for the selected skill. The loop does nothing
         // for an empty student list, but the code after it still reads selectSkilllist.get(0).
-        for (int kQ = 0; studentsList.size() > kQ; kQ++) {
+        for (int studentIndex = 0; studentsList.size() > studentIndex; studentIndex++) {
 
             // An ID is drawn for every student, but it is only used when no row exists yet for
             // this skill and student.
@@ -408,14 +408,14 @@ public class PeriodFourFragment extends Fragment  implements PeriodFourFragmentA
 
 
             // set Student Details
-            evaluationStudents.setStudentNumber(studentsList.get(kQ).getStudentNumber());
-            evaluationStudents.setStudentDesc(studentsList.get(kQ).getStudentDesc());
-            evaluationStudents.setClassNumberID(studentsList.get(kQ).getClassNumberID());
-            evaluationStudents.setUserNumber(studentsList.get(kQ).getUserNumber());
-            evaluationStudents.setUserName(studentsList.get(kQ).getUserName());
+            evaluationStudents.setStudentNumber(studentsList.get(studentIndex).getStudentNumber());
+            evaluationStudents.setStudentDesc(studentsList.get(studentIndex).getStudentDesc());
+            evaluationStudents.setClassNumberID(studentsList.get(studentIndex).getClassNumberID());
+            evaluationStudents.setUserNumber(studentsList.get(studentIndex).getUserNumber());
+            evaluationStudents.setUserName(studentsList.get(studentIndex).getUserName());
 
-            evaluationStudents.setSchoolNumber(studentsList.get(kQ).getSchoolNumber());
-            evaluationStudents.setSchoolDesc(studentsList.get(kQ).getSchoolDesc());
+            evaluationStudents.setSchoolNumber(studentsList.get(studentIndex).getSchoolNumber());
+            evaluationStudents.setSchoolDesc(studentsList.get(studentIndex).getSchoolDesc());
 
             evaluationStudents.setToday(dateOfWeekDayName);
             evaluationStudents.setDateReg(formattedDate_one);
@@ -424,13 +424,13 @@ public class PeriodFourFragment extends Fragment  implements PeriodFourFragmentA
 
             // The city number comes as a string and must parse as an int; otherwise this throws
             // NumberFormatException and the remaining students are skipped.
-            evaluationStudents.setCityNumber(Integer.parseInt(studentsList.get(kQ).getCityNumber()));
-            evaluationStudents.setCityDesc(studentsList.get(kQ).getCityDesc());
-            evaluationStudents.setIDNumber(studentsList.get(kQ).getIDNumber());
+            evaluationStudents.setCityNumber(Integer.parseInt(studentsList.get(studentIndex).getCityNumber()));
+            evaluationStudents.setCityDesc(studentsList.get(studentIndex).getCityDesc());
+            evaluationStudents.setIDNumber(studentsList.get(studentIndex).getIDNumber());
 
             // A row for this skill and student decides the path: update in place if it exists,
             // otherwise insert under a new ID. This keeps one row per skill and student.
-            if (db.getEvaluationStudentsBy_SkillsID_StudentNumber( selectSkilllist.get(0).getSkillsID(), studentsList.get(kQ).getStudentNumber()   )) {
+            if (db.getEvaluationStudentsBy_SkillsID_StudentNumber( selectSkilllist.get(0).getSkillsID(), studentsList.get(studentIndex).getStudentNumber()   )) {
                 // The local row is written before the server call, so the device keeps the change
                 // even when the post fails.
                 db.UpdateEvaluationStudents(evaluationStudents);
@@ -507,19 +507,19 @@ public class PeriodFourFragment extends Fragment  implements PeriodFourFragmentA
 
         // Second pass: each student has one summary row per subject and period, with 70 numbered
         // skill slots. This pass fills the slot of the selected skill.
-        for (int p_f_p=0; studentsList.size() > p_f_p; p_f_p++) {
+        for (int studentIndex=0; studentsList.size() > studentIndex; studentIndex++) {
 
 
             // An existing summary row for this student, subject and period means update. Otherwise
             // a fresh row is built with every slot reset.
-            if ( db.getEvaluationViewGenerationByStudent2(studentsList.get(p_f_p).getStudentNumber(), selectSkilllist.get(0).getSubjectNumber(), selectSkilllist.get(0).getPeriodNumber()   )) {
+            if ( db.getEvaluationViewGenerationByStudent2(studentsList.get(studentIndex).getStudentNumber(), selectSkilllist.get(0).getSubjectNumber(), selectSkilllist.get(0).getPeriodNumber()   )) {
 
 
                 // evaluationViewGeneration is also one shared object across students. On this path
                 // only the header fields and the matching slot are set, so the other slots hold
                 // whatever an earlier iteration left.
-                evaluationViewGeneration.setStudentNumber(studentsList.get(p_f_p).getStudentNumber());
-                evaluationViewGeneration.setStudentDesc(studentsList.get(p_f_p).getStudentDesc());
+                evaluationViewGeneration.setStudentNumber(studentsList.get(studentIndex).getStudentNumber());
+                evaluationViewGeneration.setStudentDesc(studentsList.get(studentIndex).getStudentDesc());
                 evaluationViewGeneration.setPeriodNumber(selectSkilllist.get(0).getPeriodNumber());
                 evaluationViewGeneration.setPeriodDesc(selectSkilllist.get(0).getPeriodDesc());
                 evaluationViewGeneration.setSchoolNumber(selectSchoolAll.get(1).getSelectSchoolID());
@@ -1503,8 +1503,8 @@ public class PeriodFourFragment extends Fragment  implements PeriodFourFragmentA
                 // A fresh ID is drawn for every new summary row. The same object is reused for
                 // later students, so each new row gets its own ID here.
                 evaluationViewGeneration.setEvaluationID(randomID.GenerateID());
-                evaluationViewGeneration.setStudentNumber(studentsList.get(p_f_p).getStudentNumber());
-                evaluationViewGeneration.setStudentDesc(studentsList.get(p_f_p).getStudentDesc());
+                evaluationViewGeneration.setStudentNumber(studentsList.get(studentIndex).getStudentNumber());
+                evaluationViewGeneration.setStudentDesc(studentsList.get(studentIndex).getStudentDesc());
                 evaluationViewGeneration.setSchoolNumber(selectSchoolAll.get(1).getSelectSchoolID());
                 evaluationViewGeneration.setSchoolDesc(selectSchoolAll.get(1).getSelectSchoolDesc());
                 evaluationViewGeneration.setUserNumber(session.getID());
@@ -2867,11 +2867,11 @@ public class PeriodFourFragment extends Fragment  implements PeriodFourFragmentA
         // All date values are captured once, before the loops. Every row written in this call
         // therefore carries the same day, date and Hijri date, even if the loop runs past
         // midnight.
-        Calendar to2day = Calendar.getInstance();
+        Calendar today = Calendar.getInstance();
         // Locale.ENGLISH is fixed so that the stored date always uses Western digits in the form
         // yyyy-MM-dd, whatever the device locale is.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-        String dayDate = format.format(to2day.getTime());
+        String dayDate = format.format(today.getTime());
         // In the Islamic chronology this yields eight digits of the form yyyymmdd. That is why
         // Integer.valueOf below can turn it into a sortable int well inside int range.
         String hijri = dt.toString("YYYYMMdd");

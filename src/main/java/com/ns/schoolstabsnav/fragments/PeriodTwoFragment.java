@@ -318,9 +318,9 @@ public class PeriodTwoFragment extends Fragment implements PeriodTwoFragmentAdap
                 evaluationStudents.setStudentNumber(studentsList.get(t).getStudentNumber());
                 // enqueue returns at once and the callback runs later. A failed or offline request
                 // is only logged and is not retried here.
-                Call<ServerResponse> call183 = ApiConnection.provideRetrofit().create(ApiInterface.class)
+                Call<ServerResponse> postEvaluationStudentsCall = ApiConnection.provideRetrofit().create(ApiInterface.class)
                         .postEvaluationStudents(evaluationStudents);
-                call183.enqueue(new Callback<ServerResponse>() {
+                postEvaluationStudentsCall.enqueue(new Callback<ServerResponse>() {
                     @Override
                     public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
                         // A missing body makes the field access throw, and the catch turns that
@@ -356,9 +356,9 @@ public class PeriodTwoFragment extends Fragment implements PeriodTwoFragmentAdap
                 evaluationViewGeneration.setSubjectNumber(selectSkilllist.get(0).getSubjectNumber());
 
 
-                Call<ServerResponse> call145 = ApiConnection.provideRetrofit().create(ApiInterface.class)
+                Call<ServerResponse> postEvaluationViewGenerationCall = ApiConnection.provideRetrofit().create(ApiInterface.class)
                         .postEvaluationViewGeneration(evaluationViewGeneration);
-                call145.enqueue(new Callback<ServerResponse>() {
+                postEvaluationViewGenerationCall.enqueue(new Callback<ServerResponse>() {
                     @Override
                     public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
                         try {
@@ -397,7 +397,7 @@ public class PeriodTwoFragment extends Fragment implements PeriodTwoFragmentAdap
      */
     private int UpdateEvaluation() {
         // Hijri Date
-        DateTime date123 = DateTime.now().withChronology(IslamicChronology.getInstance());
+        DateTime hijriNow = DateTime.now().withChronology(IslamicChronology.getInstance());
 
         // get SelectSchools ID And Desc
         List<SelectSchool> selectSchoolAll = db.getSelectSchoolAll();
@@ -409,11 +409,11 @@ public class PeriodTwoFragment extends Fragment implements PeriodTwoFragmentAdap
         String currDate = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Cal.getTime());
         // With Joda, "YYYY" is year of era, so a Hijri date of year 1445, month 9, day 12 becomes
         // "14450912". Integer.valueOf on that string gives 14450912, well within int range.
-        String DateHj = date123.toString("YYYYMMdd");
+        String DateHj = hijriNow.toString("YYYYMMdd");
         // The weekday name is written in Arabic whatever the device language is, so the stored day
         // text stays the same across devices.
         Locale arabicLocale = new Locale("ar");
-        // new Date() is read separately from Cal and date123. A call made exactly at midnight can
+        // new Date() is read separately from Cal and hijriNow. A call made exactly at midnight can
         // therefore store a weekday that differs from currDate.
         String dayOfTheWeek = new SimpleDateFormat("EEEE", arabicLocale).format(new Date());
 
@@ -455,8 +455,8 @@ public class PeriodTwoFragment extends Fragment implements PeriodTwoFragmentAdap
             // only in the insert branch below.
             evaluationStudents.setToday(dayOfTheWeek);
             evaluationStudents.setDateReg(currDate);
-            // This is the same value as DateHj, formatted again from the same date123 instance.
-            evaluationStudents.setDateRegHijri(Integer.valueOf(date123.toString("YYYYMMdd")));
+            // This is the same value as DateHj, formatted again from the same hijriNow instance.
+            evaluationStudents.setDateRegHijri(Integer.valueOf(hijriNow.toString("YYYYMMdd")));
             // Integer.parseInt throws NumberFormatException when the city number is null, empty or
             // not numeric, and that stops the whole method partway through.
             evaluationStudents.setCityNumber(Integer.parseInt(studentsList.get(j).getCityNumber()));
