@@ -4663,7 +4663,7 @@ public class EvaluationReports {
         String Header;
 
         String ltd;
-        String tttt;
+        String evaluationCell;
         String ltr;
 
         List<SelectSchool> selectSchoolAll= db.getSelectSchoolAll();
@@ -4745,29 +4745,29 @@ public class EvaluationReports {
                     // A null evaluation is written as an empty cell, so the row still has the same
                     // number of cells as the title row.
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc1()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc1()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc1(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc1(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc2()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc2()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc2(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc2(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc3()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc3()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc3(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc3(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc4()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc4()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc4(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc4(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc5()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc5()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc5(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc5(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     ltr = "<tr>"+ltd+"</tr>";
                     s.append(ltr);
@@ -4810,29 +4810,29 @@ public class EvaluationReports {
                     ltd = "<td align=right  >"+evaluationViewGenerationList.get(ii).getStudentDesc()+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc6()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc6()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc6(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc6(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc7()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc7()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc7(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc7(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc8()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc8()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc8(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc8(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc9()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc9()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc9(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc9(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc10()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc10()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc10(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc10(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     ltr = "<tr>"+ltd+"</tr>";
                     s.append(ltr);
@@ -4871,29 +4871,29 @@ public class EvaluationReports {
                     ltd = "<td align=right  >"+evaluationViewGenerationList.get(ii).getStudentDesc()+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc11()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc11()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc11(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc11(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc12()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc12()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc12(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc12(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc13()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc13()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc13(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc13(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc14()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc14()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc14(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc14(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc15()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc15()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc15(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc15(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     ltr = "<tr>"+ltd+"</tr>";
                     s.append(ltr);
@@ -4931,24 +4931,24 @@ public class EvaluationReports {
                     ltd = "<td align=right  >"+evaluationViewGenerationList.get(ii).getStudentDesc()+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc16()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc16()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc16(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc16(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc17()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc17()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc17(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc17(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc18()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc18()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc18(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc18(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc19()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc19()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc19(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc19(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     ltr = "<tr>"+ltd+"</tr>";
                     s.append(ltr);
@@ -4985,24 +4985,24 @@ public class EvaluationReports {
                     ltd = "<td align=right  >"+evaluationViewGenerationList.get(ii).getStudentDesc()+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc20()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc20()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc20(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc20(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc21()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc21()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc21(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc21(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc22()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc22()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc22(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc22(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc23()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc23()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc23(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc23(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     ltr = "<tr>"+ltd+"</tr>";
                     s.append(ltr);
@@ -5040,24 +5040,24 @@ public class EvaluationReports {
                     ltd = "<td align=right  >"+evaluationViewGenerationList.get(ii).getStudentDesc()+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc24()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc24()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc24(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc24(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc25()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc25()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc25(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc25(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc26()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc26()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc26(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc26(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc27()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc27()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc27(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc27(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     ltr = "<tr>"+ltd+"</tr>";
                     s.append(ltr);
@@ -5095,24 +5095,24 @@ public class EvaluationReports {
                     ltd = "<td align=right  >"+evaluationViewGenerationList.get(ii).getStudentDesc()+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc28()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc28()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc28(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc28(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc29()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc29()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc29(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc29(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc30()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc30()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc30(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc30(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     if(evaluationViewGenerationList.get(ii).getEvaluationDesc31()!=""&&evaluationViewGenerationList.get(ii).getEvaluationDesc31()!=null){
-                        tttt=evaluationViewGenerationList.get(ii).getEvaluationDesc31(); }
-                    else{ tttt=""; }
-                    ltd = ltd+"<td align=center  >"+tttt+"</td>";
+                        evaluationCell=evaluationViewGenerationList.get(ii).getEvaluationDesc31(); }
+                    else{ evaluationCell=""; }
+                    ltd = ltd+"<td align=center  >"+evaluationCell+"</td>";
 
                     ltr = "<tr>"+ltd+"</tr>";
                     s.append(ltr);
@@ -5636,10 +5636,10 @@ public class EvaluationReports {
                 " border: 1px solid black; width: 200px; overflow: hidden;" +
                 "}" +
                 "</style>");
-                         // x0 is 0 when no skill-heading row is open and 1 while the current
+                         // headingRowOpen is 0 when no skill-heading row is open and 1 while the current
                          // page's heading row is open. It makes the header and the name column get
                          // written once per page.
-                         int x0 = 0;
+                         int headingRowOpen = 0;
                 // Skills are laid out five to a page; each page ends with the students' marks for its skills.
                 for (int x = 0; skillsAllList.size() > x; x++)
                  {
@@ -5647,11 +5647,11 @@ public class EvaluationReports {
                     if (x + 1 <= 5) {
                         // The first skill of a page opens the header, the heading table and the
                         // name column. Later skills on the same page only add cells.
-                        if (x0 == 0) {
+                        if (headingRowOpen == 0) {
                             sb_report.append(stringHTMLPrefixHeader_L1 + "<br/>");
                             sb_report.append("<table id=\"tb_header\" dir=rtl cellpadding=3 cellspacing=0 width=100% >");
                             sb_report.append("<tr><td  align=center  >الاسم</td>");
-                            x0 = 1;
+                            headingRowOpen = 1;
                         }
 
                         // Skills with priority 1 get a grey background so they stand out in the
@@ -5685,19 +5685,19 @@ public class EvaluationReports {
                         }
                         sb_report.append("</table>");
                         // Resetting the flag makes the next skill start a new page.
-                        x0 = 0;
+                        headingRowOpen = 0;
                     }
 
 
                     // Second page: skills 6 to 10. Every page after the first starts with a page
                     // break so the header begins a new printed sheet.
                     if (x + 1 >= 6 && x + 1 <= 10) {
-                        if (x0 == 0) {
+                        if (headingRowOpen == 0) {
                             sb_report.append("<div style=\"page-break-after:always\"></div>");
                             sb_report.append(stringHTMLPrefixHeader_L1 + "<br/>");
                             sb_report.append("<table id=\"tb_header\" dir=rtl cellpadding=3 cellspacing=0 width=100% >");
                             sb_report.append("<tr><td  align=center  >الاسم</td>");
-                            x0 = 1;
+                            headingRowOpen = 1;
                         }
 
 
@@ -5724,19 +5724,19 @@ public class EvaluationReports {
                             sb_report.append("<tr><td align=right  >" + evaluationViewGenerationList.get(z).getStudentDesc() + "</td><td align=center  >" + value1 + "</td><td align=center  >" + value2 + "</td><td align=center  >" + value3 + "</td><td align=center  >" + value4 + "</td><td align=center  >" + value5 + "</td></tr>");
                         }
                         sb_report.append("</table>");
-                        x0 = 0;
+                        headingRowOpen = 0;
                     }
 
 
                     // Third page: skills 11 to 15, with marks from columns 11 to 15.
                     if (x + 1 >= 11 && x + 1 <= 15) {
-                        if (x0 == 0) {
+                        if (headingRowOpen == 0) {
                             sb_report.append("<div style=\"page-break-after:always\"></div>");
                             sb_report.append(stringHTMLPrefixHeader_L1 + "<br/>");
                             sb_report.append("<table id=\"tb_header\" dir=rtl cellpadding=3 cellspacing=0 width=100% >");
                             sb_report.append("<tr><td  align=center  >الاسم</td>");
 
-                            x0 = 1;
+                            headingRowOpen = 1;
                         }
 
                         if (skillsAllList.get(x).getSkillPriority() == 1) {
@@ -5762,18 +5762,18 @@ public class EvaluationReports {
                             sb_report.append("<tr><td align=right  >" + evaluationViewGenerationList.get(z).getStudentDesc() + "</td><td align=center  >" + value1 + "</td><td align=center  >" + value2 + "</td><td align=center  >" + value3 + "</td><td align=center  >" + value4 + "</td><td align=center  >" + value5 + "</td></tr>");
                         }
                         sb_report.append("</table>");
-                        x0 = 0;
+                        headingRowOpen = 0;
                     }
 
                     // Fourth page: skills 16 to 20, with marks from columns 16 to 20.
                     if (x + 1 >= 16 && x + 1 <= 20) {
-                        if (x0 == 0) {
+                        if (headingRowOpen == 0) {
                             sb_report.append("<div style=\"page-break-after:always\"></div>");
                             sb_report.append(stringHTMLPrefixHeader_L1 + "<br/>");
                             sb_report.append("<table id=\"tb_header\" dir=rtl cellpadding=3 cellspacing=0 width=100% >");
                             sb_report.append("<tr><td  align=center  >الاسم</td>");
 
-                            x0 = 1;
+                            headingRowOpen = 1;
                         }
 
 
@@ -5798,18 +5798,18 @@ public class EvaluationReports {
                             sb_report.append("<tr><td align=right  >" + evaluationViewGenerationList.get(z).getStudentDesc() + "</td><td align=center  >" + value1 + "</td><td align=center  >" + value2 + "</td><td align=center  >" + value3 + "</td><td align=center  >" + value4 + "</td><td align=center  >" + value5 + "</td></tr>");
                         }
                         sb_report.append("</table>");
-                        x0 = 0;
+                        headingRowOpen = 0;
                     }
 
                     // Fifth page: skills 21 to 25, with marks from columns 21 to 25.
                     if (x + 1 >= 21 && x + 1 <= 25) {
-                        if (x0 == 0) {
+                        if (headingRowOpen == 0) {
                             sb_report.append("<div style=\"page-break-after:always\"></div>");
                             sb_report.append(stringHTMLPrefixHeader_L1 + "<br/>");
                             sb_report.append("<table id=\"tb_header\" dir=rtl cellpadding=3 cellspacing=0 width=100% >");
                             sb_report.append("<tr><td  align=center  >الاسم</td>");
 
-                            x0 = 1;
+                            headingRowOpen = 1;
                         }
 
 
@@ -5834,14 +5834,14 @@ public class EvaluationReports {
                             sb_report.append("<tr><td align=right  >" + evaluationViewGenerationList.get(z).getStudentDesc() + "</td><td align=center  >" + value1 + "</td><td align=center  >" + value2 + "</td><td align=center  >" + value3 + "</td><td align=center  >" + value4 + "</td><td align=center  >" + value5 + "</td></tr>");
                         }
                         sb_report.append("</table>");
-                        x0 = 0;
+                        headingRowOpen = 0;
                     }
 
 
                     // Sixth page: skills 26 to 30, with marks from columns 26 to 30.
                     if (x + 1 >= 26 && x + 1 <= 30) {
 
-                        if (x0 == 0)
+                        if (headingRowOpen == 0)
                         {
 
                             sb_report.append("<div style=\"page-break-after:always\"></div>");
@@ -5850,7 +5850,7 @@ public class EvaluationReports {
                             sb_report.append("<table id=\"tb_header\" dir=rtl cellpadding=3 cellspacing=0 width=100% >");
                             sb_report.append("<tr><td  align=center  >الاسم</td>");
 
-                            x0 = 1;
+                            headingRowOpen = 1;
 
                         }
 
@@ -5885,14 +5885,14 @@ public class EvaluationReports {
                         }
 
                         sb_report.append("</table>");
-                        x0 = 0;
+                        headingRowOpen = 0;
 
                     }
 
                     // Seventh page: skills 31 to 34. This page has four skills, not five.
                     if (x + 1 >= 31 && x + 1 <= 34) {
 
-                        if (x0 == 0)
+                        if (headingRowOpen == 0)
                         {
 
                             sb_report.append("<div style=\"page-break-after:always\"></div>");
@@ -5901,7 +5901,7 @@ public class EvaluationReports {
 
                             sb_report.append("<tr><td  align=center  >الاسم</td>");
 
-                            x0 = 1;
+                            headingRowOpen = 1;
 
                         }
 
@@ -5945,7 +5945,7 @@ public class EvaluationReports {
                         }
 
                         sb_report.append("</table>");
-                       x0 = 0;
+                       headingRowOpen = 0;
 
                     }
                  }
