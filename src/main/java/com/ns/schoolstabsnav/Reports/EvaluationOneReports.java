@@ -31563,7 +31563,7 @@ public void Print_Subject_15_3()
 
 
         // Report header: school details followed by the student name
-        String header = (String) ("<table dir=rtl cellpadding=3  cellspacing=0 width=100% >" +
+        String header = ("<table dir=rtl cellpadding=3  cellspacing=0 width=100% >" +
                 "<tr >" +
                 "<td width=33% align=center><font size=3>المملكة العربية السعودية</font></td>" +
                 "<td rowspan=4 align=center><center><img src=file:///android_asset/logo.png></center></td>" +
@@ -31619,17 +31619,17 @@ public void Print_Subject_15_3()
             // the two branches.
             if (skillsAllList.get(i).getSkillPriority() == 1) {
 
-                html.append((String) ("<tr>" +
+                html.append("<tr>" +
                         "<td align=center style=\"width: 50px;height: 100%;background-color: ececec;\">" + skillsAllList.get(i).getSkillNumber() + "</td>" +
                         "<td align=right bgcolor=#f5f5f5 style=\"width: 350px;height: 100%;\">" + skillsAllList.get(i).getSkillDesc() + "</td>"
-                ));
+                );
 
             } else {
 
-                html.append((String) ("<tr>" +
+                html.append("<tr>" +
                         "<td align=center style=\"width: 50px;height: 100%;background-color: ececec;\">" + skillsAllList.get(i).getSkillNumber() + "</td>" +
                         "<td align=right style=\"width: 350px;height: 100%;\">" + skillsAllList.get(i).getSkillDesc() + "</td>"
-                ));
+                );
 
             }
 
@@ -31641,7 +31641,7 @@ public void Print_Subject_15_3()
                 // With no evaluation rows, the third cell is left blank but the row is still
                 // closed, whatever the skill number.
                 if(evaluationViewGenerationList.size()==0){
-                    html.append((String) (" <td align=center> </td></tr>"));
+                    html.append(" <td align=center> </td></tr>");
                 }else {
 
                 if (skillsAllList.get(i).getSkillNumber() == 21) {
@@ -31649,19 +31649,19 @@ public void Print_Subject_15_3()
                     // Only the first evaluation row (index 0) is ever read. It is treated as one
                     // record that holds a separate description field for each skill number.
                     if (evaluationViewGenerationList.get(0).getEvaluationDesc21() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc21() != null) {
-                        html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc21() + "</td></tr>"));
+                        html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc21() + "</td></tr>");
 
                     } else {
-                        html.append((String) (" <td align=center> </td></tr>"));
+                        html.append(" <td align=center> </td></tr>");
                     }
                 }
 
                 if (skillsAllList.get(i).getSkillNumber() == 23) {
 
                     if (evaluationViewGenerationList.get(0).getEvaluationDesc23() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc23() != null) {
-                        html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc23() + "</td></tr>"));
+                        html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc23() + "</td></tr>");
                     } else {
-                        html.append((String) (" <td align=center> </td></tr>"));
+                        html.append(" <td align=center> </td></tr>");
 
                     }
 
@@ -31670,9 +31670,9 @@ public void Print_Subject_15_3()
                 if (skillsAllList.get(i).getSkillNumber() == 25) {
 
                     if (evaluationViewGenerationList.get(0).getEvaluationDesc25() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc25() != null) {
-                        html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc25() + "</td></tr>"));
+                        html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc25() + "</td></tr>");
                     } else {
-                        html.append((String) (" <td align=center> </td></tr>"));
+                        html.append(" <td align=center> </td></tr>");
 
                     }
 
@@ -31685,26 +31685,26 @@ public void Print_Subject_15_3()
             if (skillsAllList.get(i).getSubjectNumber() == 23 && skillsAllList.get(i).getSemesterNumber() == 1 && skillsAllList.get(i).getClassNumber() == 4 && skillsAllList.get(i).getPeriodNumber() == 2) {
 
                 if(evaluationViewGenerationList.size()==0){
-                    html.append((String) (" <td align=center> </td></tr>"));
+                    html.append(" <td align=center> </td></tr>");
                 }else {
 
                 if (skillsAllList.get(i).getSkillNumber() == 21) {
 
                     if (evaluationViewGenerationList.get(0).getEvaluationDesc21() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc21() != null) {
-                        html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc21() + "</td></tr>"));
+                        html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc21() + "</td></tr>");
 
                     } else {
-                        html.append((String) (" <td align=center> </td></tr>"));
+                        html.append(" <td align=center> </td></tr>");
                     }
                 }
 
                 if (skillsAllList.get(i).getSkillNumber() == 23) {
 
                     if (evaluationViewGenerationList.get(0).getEvaluationDesc23() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc23() != null) {
-                        html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc23() + "</td></tr>"));
+                        html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc23() + "</td></tr>");
 
                     } else {
-                        html.append((String) (" <td align=center> </td></tr>"));
+                        html.append(" <td align=center> </td></tr>");
                     }
 
                 }
@@ -31712,10 +31712,10 @@ public void Print_Subject_15_3()
                 if (skillsAllList.get(i).getSkillNumber() == 24) {
 
                     if (evaluationViewGenerationList.get(0).getEvaluationDesc24() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc24() != null) {
-                        html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc24() + "</td></tr>"));
+                        html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc24() + "</td></tr>");
 
                     } else {
-                        html.append((String) (" <td align=center> </td></tr>"));
+                        html.append(" <td align=center> </td></tr>");
                     }
 
                 }
@@ -31723,10 +31723,10 @@ public void Print_Subject_15_3()
                 if (skillsAllList.get(i).getSkillNumber() == 25) {
 
                     if (evaluationViewGenerationList.get(0).getEvaluationDesc25() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc25() != null) {
-                        html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc25() + "</td></tr>"));
+                        html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc25() + "</td></tr>");
 
                     } else {
-                        html.append((String) (" <td align=center> </td></tr>"));
+                        html.append(" <td align=center> </td></tr>");
                     }
                 }
                 }
@@ -31736,27 +31736,27 @@ public void Print_Subject_15_3()
             if (skillsAllList.get(i).getSubjectNumber() == 23 && skillsAllList.get(i).getSemesterNumber() == 2 && skillsAllList.get(i).getClassNumber() == 4 && skillsAllList.get(i).getPeriodNumber() == 3) {
 
                 if(evaluationViewGenerationList.size()==0){
-                    html.append((String) (" <td align=center> </td></tr>"));
+                    html.append(" <td align=center> </td></tr>");
                 }else {
 
 
                 if (skillsAllList.get(i).getSkillNumber() == 21) {
 
                     if (evaluationViewGenerationList.get(0).getEvaluationDesc21() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc21() != null) {
-                        html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc21() + "</td></tr>"));
+                        html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc21() + "</td></tr>");
 
                     } else {
-                        html.append((String) (" <td align=center> </td></tr>"));
+                        html.append(" <td align=center> </td></tr>");
                     }
                 }
 
                     if (skillsAllList.get(i).getSkillNumber() == 23) {
 
                         if (evaluationViewGenerationList.get(0).getEvaluationDesc23() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc23() != null) {
-                            html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc23() + "</td></tr>"));
+                            html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc23() + "</td></tr>");
 
                         } else {
-                            html.append((String) (" <td align=center> </td></tr>"));
+                            html.append(" <td align=center> </td></tr>");
                         }
 
                     }
@@ -31764,10 +31764,10 @@ public void Print_Subject_15_3()
                     if (skillsAllList.get(i).getSkillNumber() == 24) {
 
                         if (evaluationViewGenerationList.get(0).getEvaluationDesc24() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc24() != null) {
-                            html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc24() + "</td></tr>"));
+                            html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc24() + "</td></tr>");
 
                         } else {
-                            html.append((String) (" <td align=center> </td></tr>"));
+                            html.append(" <td align=center> </td></tr>");
                         }
 
                     }
@@ -31775,19 +31775,19 @@ public void Print_Subject_15_3()
                     if (skillsAllList.get(i).getSkillNumber() == 25) {
 
                         if (evaluationViewGenerationList.get(0).getEvaluationDesc25() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc25() != null) {
-                            html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc25() + "</td></tr>"));
+                            html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc25() + "</td></tr>");
 
                         } else {
-                            html.append((String) (" <td align=center> </td></tr>"));
+                            html.append(" <td align=center> </td></tr>");
                         }
                     }
 
                     if (skillsAllList.get(i).getSkillNumber() == 26) {
 
                         if (evaluationViewGenerationList.get(0).getEvaluationDesc26() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc26() != null) {
-                            html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc26() + "</td></tr>"));
+                            html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc26() + "</td></tr>");
                         } else {
-                            html.append((String) (" <td align=center> </td></tr>"));
+                            html.append(" <td align=center> </td></tr>");
 
                         }
 
@@ -31796,10 +31796,10 @@ public void Print_Subject_15_3()
                     if (skillsAllList.get(i).getSkillNumber() == 27) {
 
                         if (evaluationViewGenerationList.get(0).getEvaluationDesc27() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc27() != null) {
-                            html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc27() + "</td></tr>"));
+                            html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc27() + "</td></tr>");
 
                         } else {
-                            html.append((String) (" <td align=center> </td></tr>"));
+                            html.append(" <td align=center> </td></tr>");
                         }
                     }
                 }
@@ -31809,17 +31809,17 @@ public void Print_Subject_15_3()
             if (skillsAllList.get(i).getSubjectNumber() == 23 && skillsAllList.get(i).getSemesterNumber() == 2 && skillsAllList.get(i).getClassNumber() == 4 && skillsAllList.get(i).getPeriodNumber() == 4) {
 
                 if(evaluationViewGenerationList.size()==0){
-                    html.append((String) (" <td align=center> </td></tr>"));
+                    html.append(" <td align=center> </td></tr>");
                 }else {
 
 
                 if (skillsAllList.get(i).getSkillNumber() == 21) {
 
                     if (evaluationViewGenerationList.get(0).getEvaluationDesc21() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc21() != null) {
-                        html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc21() + "</td></tr>"));
+                        html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc21() + "</td></tr>");
 
                     } else {
-                        html.append((String) (" <td align=center> </td></tr>"));
+                        html.append(" <td align=center> </td></tr>");
                     }
                 }
 
@@ -31827,20 +31827,20 @@ public void Print_Subject_15_3()
                     if (skillsAllList.get(i).getSkillNumber() == 22) {
 
                         if (evaluationViewGenerationList.get(0).getEvaluationDesc22() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc22() != null) {
-                            html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc22() + "</td></tr>"));
+                            html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc22() + "</td></tr>");
 
                         } else {
-                            html.append((String) (" <td align=center> </td></tr>"));
+                            html.append(" <td align=center> </td></tr>");
                         }
                     }
 
                     if (skillsAllList.get(i).getSkillNumber() == 23) {
 
                         if (evaluationViewGenerationList.get(0).getEvaluationDesc23() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc23() != null) {
-                            html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc23() + "</td></tr>"));
+                            html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc23() + "</td></tr>");
 
                         } else {
-                            html.append((String) (" <td align=center> </td></tr>"));
+                            html.append(" <td align=center> </td></tr>");
                         }
 
                     }
@@ -31848,10 +31848,10 @@ public void Print_Subject_15_3()
                     if (skillsAllList.get(i).getSkillNumber() == 24) {
 
                         if (evaluationViewGenerationList.get(0).getEvaluationDesc24() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc24() != null) {
-                            html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc24() + "</td></tr>"));
+                            html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc24() + "</td></tr>");
 
                         } else {
-                            html.append((String) (" <td align=center> </td></tr>"));
+                            html.append(" <td align=center> </td></tr>");
                         }
 
                     }
@@ -31859,19 +31859,19 @@ public void Print_Subject_15_3()
                     if (skillsAllList.get(i).getSkillNumber() == 25) {
 
                         if (evaluationViewGenerationList.get(0).getEvaluationDesc25() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc25() != null) {
-                            html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc25() + "</td></tr>"));
+                            html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc25() + "</td></tr>");
 
                         } else {
-                            html.append((String) (" <td align=center> </td></tr>"));
+                            html.append(" <td align=center> </td></tr>");
                         }
                     }
 
                     if (skillsAllList.get(i).getSkillNumber() == 26) {
 
                         if (evaluationViewGenerationList.get(0).getEvaluationDesc26() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc26() != null) {
-                            html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc26() + "</td></tr>"));
+                            html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc26() + "</td></tr>");
                         } else {
-                            html.append((String) (" <td align=center> </td></tr>"));
+                            html.append(" <td align=center> </td></tr>");
 
                         }
 
@@ -31880,10 +31880,10 @@ public void Print_Subject_15_3()
                     if (skillsAllList.get(i).getSkillNumber() == 27) {
 
                         if (evaluationViewGenerationList.get(0).getEvaluationDesc27() != "" && evaluationViewGenerationList.get(0).getEvaluationDesc27() != null) {
-                            html.append((String) (" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc27() + "</td></tr>"));
+                            html.append(" <td align=center>" + evaluationViewGenerationList.get(0).getEvaluationDesc27() + "</td></tr>");
 
                         } else {
-                            html.append((String) (" <td align=center> </td></tr>"));
+                            html.append(" <td align=center> </td></tr>");
                         }
                     }
                 }
@@ -31893,12 +31893,12 @@ public void Print_Subject_15_3()
 
         // The closing body and html tags go on the table part, because the header string is placed
         // between the opening tags and this table when the page is assembled.
-        html.append((String) ("</table>"));
-        html.append((String) ("</body></html>"));
+        html.append("</table>");
+        html.append("</body></html>");
 
         // The page is assembled in this order: opening tags, school and student header, then the
         // skills table.
-        String data2 = (String) ("<html><body >");
+        String data2 = "<html><body >";
 
         // StringBuilder is appended through its toString() during string concatenation.
         data2 = data2 + header + html;

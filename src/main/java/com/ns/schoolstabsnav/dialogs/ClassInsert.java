@@ -321,7 +321,7 @@ public class ClassInsert extends DialogFragment {
 
             spSchool.setAdapter(spinnerArrayAdapter);
             SchoolDesc = spSchool.getSelectedItem().toString();
-            SchoolNumber = (String) spinnerMap.get(spSchool.getSelectedItemPosition());
+            SchoolNumber = spinnerMap.get(spSchool.getSelectedItemPosition());
 
 
             // bind the spinner to the item selected
@@ -364,7 +364,7 @@ public class ClassInsert extends DialogFragment {
             spSchool.setAdapter(spinnerArrayAdapter);
 
             SchoolDesc = spSchool.getSelectedItem().toString();
-            SchoolNumber = (String) spinnerMap.get(spSchool.getSelectedItemPosition());
+            SchoolNumber = spinnerMap.get(spSchool.getSelectedItemPosition());
 
             // bind the spinner to the item selected
             spSchool.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -495,7 +495,7 @@ public class ClassInsert extends DialogFragment {
 
             String item = spClass.getSelectedItem().toString();
 
-            String selectedClass = (String) spinnerMap.get(spClass.getSelectedItemPosition());
+            String selectedClass = spinnerMap.get(spClass.getSelectedItemPosition());
 
             // bind the spinner to the item selected
             spClass.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -591,7 +591,7 @@ public class ClassInsert extends DialogFragment {
 
             GroupDesc = spGroup.getSelectedItem().toString();
 
-            GroupNumber = (String) spinnerMap.get(spGroup.getSelectedItemPosition());
+            GroupNumber = spinnerMap.get(spGroup.getSelectedItemPosition());
 
             // bind the spinner to the item selected
             spGroup.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
