@@ -5329,8 +5329,7 @@ public class LocalDB extends SQLiteOpenHelper {
         // The integer keys are bound as strings. For example, subjectId 12 and periodNumber 2 give
         // the arguments {studentNumber, "12", "2"}. The result is the number of rows changed, and
         // it is 0 when no row has that student, subject and period.
-        int rw = db.update("EvaluationViewGeneration", values, "StudentNumber=? AND SubjectNumber=? AND PeriodNumber=?", new String[] { studentNumber, String.valueOf(subjectId), String.valueOf(periodNumber) });
-        return rw;
+        return db.update("EvaluationViewGeneration", values, "StudentNumber=? AND SubjectNumber=? AND PeriodNumber=?", new String[] { studentNumber, String.valueOf(subjectId), String.valueOf(periodNumber) });
     }
 
     /**
@@ -8575,8 +8574,7 @@ public class LocalDB extends SQLiteOpenHelper {
     public int deleteUserTemp() {
         SQLiteDatabase db = this.getWritableDatabase();
         // Delete All Rows
-        int ldb = db.delete("UsersTemp", null, null);
-        return ldb;
+        return db.delete("UsersTemp", null, null);
     }
 
 
@@ -8584,8 +8582,7 @@ public class LocalDB extends SQLiteOpenHelper {
     public int deleteDistributionSubjectsTemp() {
         SQLiteDatabase db = this.getWritableDatabase();
         // Delete All Rows
-        int ldb = db.delete("distribution_subjectTemp", null, null);
-        return ldb;
+        return db.delete("distribution_subjectTemp", null, null);
     }
     public void InsertUserTemp(Users users) {
         SQLiteDatabase db = this.getWritableDatabase();
@@ -13964,8 +13961,7 @@ public class LocalDB extends SQLiteOpenHelper {
         SQLiteDatabase mDatabase = getWritableDatabase();
         // longForQuery returns the first column of the first row, which here is count(*). The long
         // is narrowed to int.
-        int icount = (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(IDNumber)});
-        return icount;
+        return (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(IDNumber)});
     }
 
     /**
@@ -13974,8 +13970,7 @@ public class LocalDB extends SQLiteOpenHelper {
     public int getBehaviorParent(String IDNumber) {
         String count = "select count(*) from BehaviorParent WHERE IDNumber= ?";
         SQLiteDatabase mDatabase = getWritableDatabase();
-        int icount = (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(IDNumber)});
-        return icount;
+        return (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(IDNumber)});
 
     }
 
@@ -13987,8 +13982,7 @@ public class LocalDB extends SQLiteOpenHelper {
 
         String count = "select count(*) from AbsenceParent WHERE IDNumber= ? AND ReadRecord= '" + 0 + "'";
         SQLiteDatabase mDatabase = getWritableDatabase();
-        int icount = (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(IDNumber)});
-        return icount;
+        return (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(IDNumber)});
     }
 
     /**
@@ -13997,8 +13991,7 @@ public class LocalDB extends SQLiteOpenHelper {
     public int getAbsenceParent(String IDNumber) {
         String count = "select count(*) from AbsenceParent WHERE IDNumber= ?";
         SQLiteDatabase mDatabase = getWritableDatabase();
-        int icount = (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(IDNumber)});
-        return icount;
+        return (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(IDNumber)});
     }
 
     /**
@@ -14008,8 +14001,7 @@ public class LocalDB extends SQLiteOpenHelper {
         String count = "select count(*) from Send_Tasks_Parent WHERE IDNumber= ? AND ReadRecord= '" + 0 + "'";
         SQLiteDatabase mDatabase = getWritableDatabase();
 
-        int icount = (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(IDNumber)});
-        return icount;
+        return (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(IDNumber)});
     }
 
     /**
@@ -14019,8 +14011,7 @@ public class LocalDB extends SQLiteOpenHelper {
         String count = "select count(*) from Send_Tasks_class WHERE ClassNumberID= ? AND ReadRecord= '" + 0 + "'";
         SQLiteDatabase mDatabase = getWritableDatabase();
 
-        int icount = (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(ClassNumberID)});
-        return icount;
+        return (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(ClassNumberID)});
     }
 
     /**
@@ -14031,8 +14022,7 @@ public class LocalDB extends SQLiteOpenHelper {
         SQLiteDatabase mDatabase = getWritableDatabase();
 
         // No bind arguments are needed because the query has no ? placeholder.
-        int icount = (int) DatabaseUtils.longForQuery(mDatabase, count, null);
-        return icount;
+        return (int) DatabaseUtils.longForQuery(mDatabase, count, null);
     }
 
     /**
@@ -14041,8 +14031,7 @@ public class LocalDB extends SQLiteOpenHelper {
     public int getSendTasksClassParentUnreadBadge() {
         String count = "select count(*) from Send_Tasks_class_parent WHERE ReadRecord= '" + 0 + "'";
         SQLiteDatabase mDatabase = getWritableDatabase();
-        int icount = (int) DatabaseUtils.longForQuery(mDatabase, count, null);
-        return icount;
+        return (int) DatabaseUtils.longForQuery(mDatabase, count, null);
     }
 
 
@@ -14053,8 +14042,7 @@ public class LocalDB extends SQLiteOpenHelper {
         String count = "select count(*) from Send_Tasks_Parent WHERE ReadRecord= '" + 0 + "'";
         SQLiteDatabase mDatabase = getWritableDatabase();
 
-        int icount = (int) DatabaseUtils.longForQuery(mDatabase, count, null);
-        return icount;
+        return (int) DatabaseUtils.longForQuery(mDatabase, count, null);
     }
 
     /**
@@ -14064,8 +14052,7 @@ public class LocalDB extends SQLiteOpenHelper {
         String count = "select count(*) from Send_Tasks_class_parent WHERE ClassNumberID= ? AND ReadRecord= '" + 0 + "'";
         SQLiteDatabase mDatabase = getWritableDatabase();
 
-        int icount = (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(ClassNumberID)});
-        return icount;
+        return (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(ClassNumberID)});
     }
 
     /**
@@ -14075,8 +14062,7 @@ public class LocalDB extends SQLiteOpenHelper {
         String count = "select count(*) from Send_Tasks WHERE StudentNumber= ? AND ReadRecord= '" + 0 + "'";
         SQLiteDatabase mDatabase = getWritableDatabase();
 
-        int icount = (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(StudentNumber)});
-        return icount;
+        return (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(StudentNumber)});
 
     }
 
@@ -14088,8 +14074,7 @@ public class LocalDB extends SQLiteOpenHelper {
         String count = "select count(*) from Send_Tasks_Parent WHERE StudentNumber= ? AND ReadRecord= '" + 0 + "'";
         SQLiteDatabase mDatabase = getWritableDatabase();
 
-        int icount = (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(StudentNumber)});
-        return icount;
+        return (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(StudentNumber)});
     }
 
 
@@ -14370,8 +14355,7 @@ public class LocalDB extends SQLiteOpenHelper {
     public int getAbsenceCountByStubentNumber(String StudentNumber) {
         String count = "select count(*) from Absence WHERE StudentNumber= ? AND DeletedRecord= '" + 0 + "'";
         SQLiteDatabase mDatabase = getWritableDatabase();
-        int icount = (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(StudentNumber)});
-        return icount;
+        return (int) DatabaseUtils.longForQuery(mDatabase, count, new String[]{String.valueOf(StudentNumber)});
     }
 
     /**
