@@ -119,15 +119,15 @@ public class PeriodFourFragmentAdapter extends RecyclerView.Adapter<PeriodFourFr
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final SkillsAll sa = skillsAllList.get(position);
+        final SkillsAll skillsAll = skillsAllList.get(position);
 
         // Made again on every bind. The click handlers read these fields when they run, so they
         // use the instances from the most recent bind, not necessarily the one for their own row.
         session = new Session(mContext);
         db = new LocalDB(mContext);
 
-        holder.SkillNumber.setText(String.valueOf(sa.getSkillNumber()));
-        holder.SkillDesc.setText(sa.getSkillDesc());
+        holder.SkillNumber.setText(String.valueOf(skillsAll.getSkillNumber()));
+        holder.SkillDesc.setText(skillsAll.getSkillDesc());
         // The activated state reflects multi-select membership and drives the row's selected
         // appearance.
         holder.itemView.setActivated(selectedItems.get(position, false));
@@ -156,9 +156,9 @@ public class PeriodFourFragmentAdapter extends RecyclerView.Adapter<PeriodFourFr
         // Sets the row and long-press listeners. The position it captures is the one at bind time.
         applyClickEvents(holder, position);
 
-        applyBackgroundSkillPriority(holder, sa);
+        applyBackgroundSkillPriority(holder, skillsAll);
 
-        applyBackgroundSkillNumber(holder, sa);
+        applyBackgroundSkillNumber(holder, skillsAll);
 
         holder.BtnOkayOne.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -359,20 +359,20 @@ public class PeriodFourFragmentAdapter extends RecyclerView.Adapter<PeriodFourFr
         notifyDataSetChanged();
     }
 
-    private void applyBackgroundSkillPriority(MyViewHolder holder, SkillsAll msa) {
+    private void applyBackgroundSkillPriority(MyViewHolder holder, SkillsAll skillsAll) {
         // Only priority 1 gets the grey background. Other values clear it.
-        if(msa.getSkillPriority() == 1) {
+        if(skillsAll.getSkillPriority() == 1) {
             holder.SkillPriority.setBackgroundColor(Color.parseColor("#f2f2f2"));
         } else {
             holder.SkillPriority.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
-    private void applyBackgroundSkillNumber(MyViewHolder holder, SkillsAll sa) {
-        List<SelectSchool> ss = db.getSelectSchoolAll();
+    private void applyBackgroundSkillNumber(MyViewHolder holder, SkillsAll skillsAll) {
+        List<SelectSchool> selectSchoolAll = db.getSelectSchoolAll();
         // Reads entries 1 and 2 of the select-school list, so the list must hold at least three
         // entries, or get() throws IndexOutOfBoundsException.
-        boolean IsDone = db.getSkillDone(sa.getSkillsID(), ss.get(1).getSelectSchoolID(), session.getID(), ss.get(2).getSelectSchoolID());
+        boolean IsDone = db.getSkillDone(skillsAll.getSkillsID(), selectSchoolAll.get(1).getSelectSchoolID(), session.getID(), selectSchoolAll.get(2).getSelectSchoolID());
 
         // Both branches set the colours, so a recycled row never keeps the done colours of an
         // earlier skill.

@@ -387,9 +387,9 @@ public class PeriodTwoFragmentAdapter extends RecyclerView.Adapter<PeriodTwoFrag
     /**
      * Shades the priority strip for priority-1 skills.
      */
-    private void applyBackgroundSkillPriority(MyViewHolder holder, SkillsAll resultary) {
+    private void applyBackgroundSkillPriority(MyViewHolder holder, SkillsAll skillsAll) {
         // Only priority 1 gets the grey; other values clear what a recycled holder had before.
-        if(resultary.getSkillPriority() == 1){
+        if(skillsAll.getSkillPriority() == 1){
             holder.SkillPriority.setBackgroundColor(Color.parseColor("#f2f2f2"));
         } else {
             holder.SkillPriority.setBackgroundColor(Color.TRANSPARENT);
@@ -401,12 +401,12 @@ public class PeriodTwoFragmentAdapter extends RecyclerView.Adapter<PeriodTwoFrag
      * Colours the skill-number badge by whether the skill is marked done for this user and the
      * chosen schools.
      */
-    private void applyBackgroundSkillNumber(MyViewHolder holder, SkillsAll resultary) {
+    private void applyBackgroundSkillNumber(MyViewHolder holder, SkillsAll skillsAll) {
         List<SelectSchool> selectSchoolAll = db.getSelectSchoolAll();
 
         // Uses the selected-school entries at indexes 1 and 2, so getSelectSchoolAll must return
         // at least three entries, or get throws IndexOutOfBoundsException.
-        if(db.getSkillDone(resultary.getSkillsID(), selectSchoolAll.get(1).getSelectSchoolID(), session.getID(), selectSchoolAll.get(2).getSelectSchoolID())){
+        if(db.getSkillDone(skillsAll.getSkillsID(), selectSchoolAll.get(1).getSelectSchoolID(), session.getID(), selectSchoolAll.get(2).getSelectSchoolID())){
             holder.SkillNumberLayout.setBackgroundColor(Color.parseColor("#125688"));
             holder.SkillNumber.setTextColor(Color.parseColor("#FFFFFF"));
         }
