@@ -137,17 +137,16 @@ public class FragmentBehavior extends Fragment implements FragmentBehaviorAdapte
         cal = new UmmalquraCalendar();
         // Calendar.MONTH is zero-based, so one is added before padding. For example, month index 8
         // and day 5 give "09" and "05", and in year 1445 dateDay is "14450905".
-        String tt = String.valueOf(cal.get(Calendar.MONTH));
         int i=cal.get(Calendar.DATE);
-        int mnth=Integer.parseInt(tt);
-        String oo=null,ii=null;
+        int mnth=cal.get(Calendar.MONTH);
+        String monthText=null,dayText=null;
         mnth=mnth+1;
-        if (mnth<10){ oo="0"+mnth;}else { oo=String.valueOf(mnth);}
+        if (mnth<10){ monthText="0"+mnth;}else { monthText=String.valueOf(mnth);}
 
-        if (i<10){ ii="0"+i;}else { ii=String.valueOf(i);}
-        Log.d("\u0627\u0644\u062a\u0627\u0627\u0627\u0627\u0627\u0627\u0631\u064a\u062e",oo+" _ "+ii);
+        if (i<10){ dayText="0"+i;}else { dayText=String.valueOf(i);}
+        Log.d("\u0627\u0644\u062a\u0627\u0627\u0627\u0627\u0627\u0627\u0631\u064a\u062e",monthText+" _ "+dayText);
 
-        dateDay=(""+cal.get(Calendar.YEAR)+""+oo + ""+ii);
+        dateDay=(""+cal.get(Calendar.YEAR)+""+monthText + ""+dayText);
 
         Log.d("\u0627\u0644\u062a\u0627\u0627\u0627\u0627\u0627\u0627\u0631\u064a\u062e", dateDay);
 
