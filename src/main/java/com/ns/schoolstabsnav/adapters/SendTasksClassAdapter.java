@@ -374,7 +374,7 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
 
                     File file = compressImage(sendTasksList.get(position).getSendTaskPath());
                     DecimalFormat df = new DecimalFormat("0.0");
-                    float sSize = (float) (file.length() / 1024f);
+                    float sSize = file.length() / 1024f;
                     holder1.fileSizeTXT.setText("kb  " + df.format(sSize));
 
                     holder1.imageDone.setImageResource(R.drawable.ic_time_chat_6);
@@ -386,7 +386,7 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
                 if (sendTasksList.get(position).getOnLine() == 1) {
                     File file = compressImage(sendTasksList.get(position).getSendTaskPath());
                     DecimalFormat df = new DecimalFormat("0.0");
-                    float sSize = (float) (file.length() / 1024f);
+                    float sSize = file.length() / 1024f;
                     holder1.fileSizeTXT.setText("kb  " + df.format(sSize));
 
                     holder1.imageDone.setImageResource(R.drawable.ic_time_chat_6);
@@ -899,7 +899,7 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
         Call<ServerResponse> resultCall = api.uploadImage(body, SendTasksID);
 
         final DecimalFormat finalDf = df;
-        final float finalSSize = (float) (file1.length() / 1024f);
+        final float finalSSize = file1.length() / 1024f;
         resultCall.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
@@ -956,7 +956,7 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
         File file = new File(SendTaskPath);
 
         DecimalFormat df = new DecimalFormat(("0.0"));
-        final float sSize = (float) (file.length() / 1024f);
+        final float sSize = file.length() / 1024f;
 
         String fileName = file.getName();
         String newFileName = fileName.replace(file.getName(), SendTasksID + ".pdf");
