@@ -141,7 +141,6 @@ public class BehaviorViewDetailsAdapter extends RecyclerView.Adapter<BehaviorVie
         // before they run.
         db  = new LocalDB(mContext);
         cc = new CheckConnection(mContext);
-        Behavior bho = behaviorList.get(position);
         holder.NameRowTXT.setText(behaviorList.get(position).getStudentDesc());
         holder.ClassRowTXT.setText(behaviorList.get(position).getClassroomDesc());
         holder.BehaviorRowTXT.setText(behaviorList.get(position).getBehaviorDesc());

@@ -461,8 +461,7 @@ public class PeriodTwoFragmentAdapter extends RecyclerView.Adapter<PeriodTwoFrag
     public long getItemId(int position) {
         // The id is the skill number passed through its string form, so skill numbers must parse
         // as long values and should be unique for stable ids to hold.
-        long skilltest = Long.parseLong(String.valueOf(skillsAllList.get(position).getSkillNumber()));
-        return skilltest;
+        return Long.parseLong(String.valueOf(skillsAllList.get(position).getSkillNumber()));
     }
 
     @Override

@@ -455,8 +455,7 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
 
     @Override
     public long getItemId(int position) {
-        long Id = Long.parseLong(sendTasksList.get(position).getSendTasksID());
-        return Id;
+        return Long.parseLong(sendTasksList.get(position).getSendTasksID());
     }
 
     @Override

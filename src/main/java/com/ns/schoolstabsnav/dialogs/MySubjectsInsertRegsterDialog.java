@@ -189,8 +189,6 @@ public class MySubjectsInsertRegsterDialog extends DialogFragment implements Sub
                         insertSubjectLevelElementary();
                         getSubjectsElementaryDB();
                     }
-                    int aa = SchoolLevel;
-                    int bb = SchoolLevel;
                 }
 
                 @Override
