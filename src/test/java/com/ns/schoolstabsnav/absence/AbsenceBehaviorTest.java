@@ -549,12 +549,7 @@ public class AbsenceBehaviorTest {
 
     @Test
     public void classBehaviourFilteredAndOneDeleted() throws Exception {
-        behavior("B1", "1001", "أحمد علي", 1, 14410203);
-        behavior("B2", "1002", "خالد سعد", 1, 14410210);
-        behavior("B3", "1002", "خالد سعد", 2, 14410301);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tapMenu(openTab(main, FragmentBehavior.class), R.id.behavior_view);
-        BehaviorViewActivity2 activity = next(main, BehaviorViewActivity2.class);
+        BehaviorViewActivity2 activity = classBehaviourOfThreeRecords();
         RecyclerView students = activity.findViewById(R.id.recycler_view);
         assertEquals(2, students.getAdapter().getItemCount());
 
@@ -595,12 +590,7 @@ public class AbsenceBehaviorTest {
 
     @Test
     public void aDoubleTapOnAGroupedRecordsDeleteRemovesOneRecord() throws Exception {
-        behavior("B1", "1001", "أحمد علي", 1, 14410203);
-        behavior("B2", "1002", "خالد سعد", 1, 14410210);
-        behavior("B3", "1002", "خالد سعد", 2, 14410301);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tapMenu(openTab(main, FragmentBehavior.class), R.id.behavior_view);
-        BehaviorViewActivity2 activity = next(main, BehaviorViewActivity2.class);
+        BehaviorViewActivity2 activity = classBehaviourOfThreeRecords();
         RecyclerView students = activity.findViewById(R.id.recycler_view);
 
         // 1002 has two records: its button opens them
@@ -632,5 +622,15 @@ public class AbsenceBehaviorTest {
         TestSupport.waitUntil(() -> ShadowToast.showedToast("تأكد من إتصالك بالإنترنت"), 10000);
         assertEquals(0, day.getAdapter().getItemCount());
         assertEquals("A1", db.getAbsence_delete_OffLine().get(0).getAbsenceID());
+    }
+
+    /** Three records, two of them of 1002, seen from the behaviour tab's class view. */
+    private BehaviorViewActivity2 classBehaviourOfThreeRecords() throws Exception {
+        behavior("B1", "1001", "أحمد علي", 1, 14410203);
+        behavior("B2", "1002", "خالد سعد", 1, 14410210);
+        behavior("B3", "1002", "خالد سعد", 2, 14410301);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tapMenu(openTab(main, FragmentBehavior.class), R.id.behavior_view);
+        return next(main, BehaviorViewActivity2.class);
     }
 }

@@ -362,6 +362,18 @@ public class StudentsTest {
         TestSupport.waitUntil(() -> server.file("StudentImages/" + number + ".jpg") != null, 10000);
         assertEquals(ApiConnection.BASE_URL + "StudentImages/" + number + ".jpg",
                 server.row("students", number).get("StudentPic").getAsString());
+
+        // A second student saved on the same screen without picking a photo has none.
+        ((EditText) back.findViewById(R.id.studentName)).setText("نايف سعد");
+        ((EditText) back.findViewById(R.id.NumberID)).setText("1065432109");
+        ((EditText) back.findViewById(R.id.parentMobile)).setText("0554445556");
+        back.findViewById(R.id.BtnStudentSave).performClick();
+        TestSupport.waitUntil(() -> server.rows("students").size() == 4, 10000);
+        Students second = db.getStudentsBy_sNumber_cNumber("S1", "C1").stream()
+                .filter(s -> s.getIDNumber().equals("1065432109")).findFirst().get();
+        assertEquals(null, second.getStudentPic());
+        JsonElement pic = server.row("students", second.getStudentNumber()).get("StudentPic");
+        assertTrue(pic == null || pic.isJsonNull());
     }
 
     private File spreadsheet(String[][] rows) throws Exception {
@@ -474,46 +486,5 @@ public class StudentsTest {
         TestSupport.waitUntil(() -> parentMobile.getText().toString().equals("0559998887"), 10000);
         TestSupport.waitUntil(() -> "0559998887".equals(server.row("students", "ST2").get("ParentMobile").getAsString()), 10000);
         assertEquals("0559998887", db.getStudentsBy_SudentNumber("ST2").get(0).getParentMobile());
-    }
-
-    @Test
-    public void aStudentSavedAfterOneWithAPhotoGetsNoPhoto() throws Exception {
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        shadowOf(context.getContentResolver()).registerOutputStreamSupplier(MediaStoreStandIn.PICTURE, () -> {
-            try {
-                return new FileOutputStream(MediaStoreStandIn.file(context));
-            } catch (FileNotFoundException e) {
-                throw new AssertionError(e);
-            }
-        });
-        openStudentsTab();
-        shadowOf(main).clickMenuItem(R.id.student_add);
-        InsertStudentActivity add = next(main, InsertStudentActivity.class);
-        File png = new File(context.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf((Application) context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        add.findViewById(R.id.profile_image).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        Intent pick = shadowOf(add).getNextStartedActivity();
-        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        CropImageActivity crop = next(add, CropImageActivity.class);
-        crop.findViewById(R.id.BtnOk).performClick();
-        InsertStudentActivity back = Robolectric.buildActivity(InsertStudentActivity.class, NavUtils.getParentActivityIntent(crop)).setup().get();
-        String first = save(back);
-        TestSupport.waitUntil(() -> server.file("StudentImages/" + first + ".jpg") != null, 10000);
-
-        // A second student saved on the same screen without picking a photo has none.
-        ((EditText) back.findViewById(R.id.studentName)).setText("نايف سعد");
-        ((EditText) back.findViewById(R.id.NumberID)).setText("1065432109");
-        ((EditText) back.findViewById(R.id.parentMobile)).setText("0554445556");
-        back.findViewById(R.id.BtnStudentSave).performClick();
-        TestSupport.waitUntil(() -> server.rows("students").size() == 4, 10000);
-        Students second = db.getStudentsBy_sNumber_cNumber("S1", "C1").stream()
-                .filter(s -> s.getIDNumber().equals("1065432109")).findFirst().get();
-        assertEquals(null, second.getStudentPic());
-        JsonElement pic = server.row("students", second.getStudentNumber()).get("StudentPic");
-        assertTrue(pic == null || pic.isJsonNull());
     }
 }

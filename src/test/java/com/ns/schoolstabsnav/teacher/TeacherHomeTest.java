@@ -611,13 +611,7 @@ public class TeacherHomeTest {
         assertEquals("مزامنة (4)", pending(main));
 
         // The server is back: the sync sends all of it and the count goes back to 0.
-        server = SchoolServer.start();
-        serverRows();
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
-        menu(main, R.id.main_sync);
+        syncWithTheServerBack(main);
         TestSupport.waitUntil(() -> "مزامنة (0)".equals(pending(main)), 30000);
         assertTrue(serverRow("schools", "SchoolDesc", "مدرسة الفجر") != null);
         assertTrue(server.row("classes", classId) != null);
@@ -695,6 +689,15 @@ public class TeacherHomeTest {
         assertEquals("مزامنة (2)", pending(main));
 
         // The server is back: each school's answer marks that school sent, so nothing stays pending.
+        syncWithTheServerBack(main);
+        TestSupport.waitUntil(() -> serverRow("schools", "SchoolDesc", "مدرسة الهدى") != null, 30000);
+        TestSupport.waitUntil(() -> db.getSchoolsList_OffLine_Count("T1") == 0, 5000);
+        assertTrue(serverRow("schools", "SchoolDesc", "مدرسة الفجر") != null);
+        assertEquals("مزامنة (0)", pending(main));
+    }
+
+    /** The server is started again, the link reports wifi and the teacher taps sync. */
+    private void syncWithTheServerBack(MainActivity main) throws Exception {
         server = SchoolServer.start();
         serverRows();
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -702,9 +705,5 @@ public class TeacherHomeTest {
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
         menu(main, R.id.main_sync);
-        TestSupport.waitUntil(() -> serverRow("schools", "SchoolDesc", "مدرسة الهدى") != null, 30000);
-        TestSupport.waitUntil(() -> db.getSchoolsList_OffLine_Count("T1") == 0, 5000);
-        assertTrue(serverRow("schools", "SchoolDesc", "مدرسة الفجر") != null);
-        assertEquals("مزامنة (0)", pending(main));
     }
 }
