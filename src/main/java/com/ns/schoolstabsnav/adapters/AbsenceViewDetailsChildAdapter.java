@@ -137,8 +137,10 @@ public class AbsenceViewDetailsChildAdapter extends RecyclerView.Adapter<Absence
 
         LocalDB db = new LocalDB(mContext);
 
-        // The row is removed from the list only if the local delete reports success.
-        if (db.deleteAbsence(AbsenceID)) {
+        // The row is removed from the list only if it is flagged for delete; the server delete
+        // removes the row once it confirms, and a failed one is sent again by the sync.
+        if (db.Update_Absence_Delete(AbsenceID, 1) > 0) {
+            new AbsenceViewAdapter(mContext, absenceِList).DeleteAbsenceOnLine(AbsenceID);
             removeData(position, mContext);
         }
         // These notifications run even when nothing was removed, so the adapter is told an item

@@ -147,7 +147,8 @@ public class AbsenceViewOneDetailsChildAdapter extends RecyclerView.Adapter<Abse
     }
 
     /**
-     * Deletes one record by its absence id.
+     * Flags one record by its absence id and sends the delete to the server, which removes the
+     * row once it confirms; a failed delete is sent again by the sync.
      */
     public void DeleteBehaviorChild(int position) {
 
@@ -155,10 +156,11 @@ public class AbsenceViewOneDetailsChildAdapter extends RecyclerView.Adapter<Abse
 
         LocalDB db = new LocalDB(mContext);
 
-        boolean isDeleted = db.deleteAbsence(id);
+        boolean isDeleted = db.Update_Absence_Delete(id, 1) > 0;
 
         // The list shrinks only on success, but notifyItemRemoved runs either way.
         if (isDeleted) {
+            new AbsenceViewAdapter(mContext, absenceList).DeleteAbsenceOnLine(id);
             removeData(position,mContext);
         }
         notifyItemRemoved(position);
