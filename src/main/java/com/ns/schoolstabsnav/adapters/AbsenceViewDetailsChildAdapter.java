@@ -142,11 +142,9 @@ public class AbsenceViewDetailsChildAdapter extends RecyclerView.Adapter<Absence
         if (db.Update_Absence_Delete(AbsenceID, 1) > 0) {
             new AbsenceViewAdapter(mContext, absenceِList).DeleteAbsenceOnLine(AbsenceID);
             removeData(position, mContext);
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, getItemCount());
         }
-        // These notifications run even when nothing was removed, so the adapter is told an item
-        // left that is still in the list.
-        notifyItemRemoved(position);
-        notifyItemRangeChanged(position, getItemCount());
 
     }
 

@@ -158,12 +158,12 @@ public class AbsenceViewOneDetailsChildAdapter extends RecyclerView.Adapter<Abse
 
         boolean isDeleted = db.Update_Absence_Delete(id, 1) > 0;
 
-        // The list shrinks only on success, but notifyItemRemoved runs either way.
+        // The list shrinks, and the removal is notified, only on success.
         if (isDeleted) {
             new AbsenceViewAdapter(mContext, absenceList).DeleteAbsenceOnLine(id);
             removeData(position,mContext);
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, getItemCount());
         }
-        notifyItemRemoved(position);
-        notifyItemRangeChanged(position, getItemCount());
     }
 }

@@ -163,9 +163,8 @@ public class BehaviorViewDetailsChildAdapter  extends RecyclerView.Adapter<Behav
 
 
     /**
-     * The item leaves the list, and the server call is made, only when the local row is flagged.
-     * The notify calls run either way, so a failed local delete still fires notifyItemRemoved
-     * while the list is unchanged, leaving the adapter's count out of step with the view.
+     * The item leaves the list, the removal is notified and the server call is made, only when
+     * the local row is flagged.
      */
     public void DeleteBehaviorChild(int position){
 
@@ -177,10 +176,9 @@ public class BehaviorViewDetailsChildAdapter  extends RecyclerView.Adapter<Behav
         if(dbc.Update_Behavior_Delete(behaviorId,1) > 0){
             DeleteBehaviorOnLine(behaviorId);
             removeData(position,mContext);
-
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, getItemCount());
         }
-        notifyItemRemoved(position);
-        notifyItemRangeChanged(position, getItemCount());
     }
 
     /**
