@@ -456,7 +456,11 @@ public class BehaviorListDialog extends DialogFragment implements BehaviorListDi
         @Override
         protected void onPostExecute(String result) {
             // This runs on the UI thread after every insert has finished. The text shown is from
-            // the last Behavior written.
+            // the last Behavior written. A dialog detached meanwhile (by a rotation, say) has no
+            // screen left to report to, so it stops here.
+            if (!isAdded()) {
+                return;
+            }
             Toast.makeText(getContext(), behavior.getBehaviorDesc(), Toast.LENGTH_LONG).show();
 
             AppCompatActivity context = (AppCompatActivity) getContext();
@@ -556,6 +560,10 @@ public class BehaviorListDialog extends DialogFragment implements BehaviorListDi
 
         @Override
         protected void onPostExecute(String result) {
+            // As in the positive task, a detached dialog has no screen left to report to.
+            if (!isAdded()) {
+                return;
+            }
             Toast.makeText(getContext(), behavior.getBehaviorDesc(), Toast.LENGTH_LONG).show();
 
             AppCompatActivity context = (AppCompatActivity) getContext();
