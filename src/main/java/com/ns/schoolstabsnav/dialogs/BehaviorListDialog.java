@@ -477,7 +477,9 @@ public class BehaviorListDialog extends DialogFragment implements BehaviorListDi
                 pd1.dismiss();
             }
 
-            dismiss();
+            // The screen may have been left (its state saved) while the rows were written, which a
+            // plain dismiss() would not allow.
+            dismissAllowingStateLoss();
         }
     }
 
@@ -578,7 +580,8 @@ public class BehaviorListDialog extends DialogFragment implements BehaviorListDi
                 pd1.dismiss();
             }
 
-            dismiss();
+            // The screen may have been left (its state saved) while the rows were written.
+            dismissAllowingStateLoss();
         }
     }
 }
