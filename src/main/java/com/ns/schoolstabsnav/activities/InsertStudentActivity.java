@@ -244,8 +244,9 @@ public class InsertStudentActivity extends AppCompatActivity {
         } else if (TextUtils.isEmpty(sgenderDesc.trim())) {
             parentMobile.setError("أكتب رقم جوال ولي الأمر");
         } else {
-            // Both branches build the same record. The connected branch also tags it "Insert" and
-            // posts it. The other branch sets OnLine to 1 and only writes to LocalDB.
+            // Both branches build the same record and store it with OnLine 1, waiting for the sync.
+            // The connected branch also tags it "Insert" and posts it; the other only writes to
+            // LocalDB.
             if (cc.CheckInternet() == 2) {
 
                 students.setStudentNumber(id);
@@ -311,7 +312,8 @@ public class InsertStudentActivity extends AppCompatActivity {
                 students.setDateRegHijri(Integer.valueOf(UMonth));
 
                 // The local insert happens before the network call, so the record is stored even
-                // if the post fails.
+                // if the post fails, and stays flagged for the sync until the server takes it.
+                students.setOnLine(1);
                 db.InsertStudents(students);
                 InsertEvaluationViewGenerationStudents(id, students.getStudentDesc());
 
@@ -397,7 +399,7 @@ public class InsertStudentActivity extends AppCompatActivity {
                 students.setUserNumber(session.getID());
                 students.setUserName(session.getUserDesc());
                 students.setIDNumber(NumberID.getText().toString());
-                // OnLine is set to 1 only in this branch, where nothing is sent to the server.
+                // Nothing is sent to the server here, so OnLine 1 leaves the record to the sync.
                 students.setOnLine(1);
                 students.setDateReg(formattedDate);
                 students.setDateRegHijri(Integer.valueOf(UMonth));
@@ -456,9 +458,11 @@ public class InsertStudentActivity extends AppCompatActivity {
     }
 
     /**
-     * Posts the whole Students object. Status codes 1, 2 and 3 are only logged.
+     * Posts the whole Students object. Status 1 (stored) and 3 (already there) mark the local
+     * record sent; otherwise it stays flagged for the sync. Each status is logged.
      */
     private void insertStudent(final Students students) {
+        final String studentNumber = students.getStudentNumber();
 
         Retrofit retrofit = ApiConnection.provideRetrofit();
         final ApiInterface apiInterface = retrofit.create(ApiInterface.class);
@@ -476,12 +480,14 @@ public class InsertStudentActivity extends AppCompatActivity {
                 {
 
                     if(response.body().status == 1){
+                        db.Update_Student(studentNumber);
                         Log.e( "Insert student;;" , response.body().message);
                     }
                     if(response.body().status == 2){
                         Log.e( "Insert student;;" , response.body().message);
                     }
                     if(response.body().status == 3){
+                        db.Update_Student(studentNumber);
                         Log.e( "Insert student;;" , response.body().message);
                     }
                 }
@@ -491,7 +497,7 @@ public class InsertStudentActivity extends AppCompatActivity {
                 }
             }
 
-            // Failures are ignored. The local copy saved in SaveStudent stays as it is.
+            // On a failure the local copy saved in SaveStudent stays flagged for the sync.
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
 

@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
@@ -66,6 +67,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -278,6 +280,38 @@ public class StudentsTest {
         List<EvaluationViewGeneration> evaluated = db.getEvaluationViewOneByStudent(1, number, 11, 1);
         assertEquals(1, evaluated.size());
         assertEquals("متفوق", evaluated.get(0).getEvaluationDesc1());
+    }
+
+    @Test
+    public void aStudentTheServerDidNotTakeIsSentByTheSync() {
+        openStudentsTab();
+        shadowOf(main).clickMenuItem(R.id.student_add);
+        InsertStudentActivity add = next(main, InsertStudentActivity.class);
+
+        // The device is online but the server can't be reached when the student is saved.
+        server.stop();
+        ((Spinner) add.findViewById(R.id.spinnerSchool)).setSelection(1);
+        TestSupport.waitUntil(() -> true, 100);
+        ((EditText) add.findViewById(R.id.studentName)).setText("ماجد خالد");
+        ((EditText) add.findViewById(R.id.NumberID)).setText("1076543210");
+        ((EditText) add.findViewById(R.id.parentMobile)).setText("0553334445");
+        add.findViewById(R.id.BtnStudentSave).performClick();
+        TestSupport.waitUntil(() -> db.getStudentsBy_sNumber_cNumber("S1", "C1").size() == 3, 5000);
+        long postFailed = System.currentTimeMillis() + 1000;
+        TestSupport.waitUntil(() -> System.currentTimeMillis() > postFailed, 5000);
+        String number = db.getStudentsBy_sNumber_cNumber("S1", "C1").stream()
+                .filter(s -> s.getIDNumber().equals("1076543210")).findFirst().get().getStudentNumber();
+
+        // The server is back and the teacher taps sync on the home: the student reaches it.
+        server = SchoolServer.start();
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        shadowOf(main).clickMenuItem(R.id.main_sync);
+        TestSupport.waitUntil(() -> server.row("students", number) != null, 30000);
+        assertEquals("ماجد خالد", server.row("students", number).get("StudentDesc").getAsString());
+        TestSupport.waitUntil(() -> db.getStudentsOffLine().isEmpty(), 5000);
     }
 
     /**
