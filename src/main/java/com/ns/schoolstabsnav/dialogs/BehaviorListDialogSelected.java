@@ -455,7 +455,11 @@ public class BehaviorListDialogSelected extends DialogFragment implements Behavi
         protected void onPostExecute(String result) {
 
             // After the loop, behavior holds the values of the last student. Its description is
-            // the selected behavior, shown as confirmation.
+            // the selected behavior, shown as confirmation. A dialog detached meanwhile (by a
+            // rotation, say) has no screen left to report to, so it stops here.
+            if (!isAdded()) {
+                return;
+            }
             Toast.makeText(getContext(), behavior.getBehaviorDesc(), Toast.LENGTH_LONG).show();
             AppCompatActivity appCompatActivity = (AppCompatActivity) getContext();
             // An action mode is started from the host activity before the dialog closes. This
@@ -467,7 +471,8 @@ public class BehaviorListDialogSelected extends DialogFragment implements Behavi
                 pd1.dismiss();
             }
 
-            dismiss();
+            // The screen may have been left (its state saved) while the rows were written.
+            dismissAllowingStateLoss();
         }
 
     }
@@ -560,7 +565,11 @@ public class BehaviorListDialogSelected extends DialogFragment implements Behavi
         @Override
         protected void onPostExecute(String result) {
 
-            // The toast shows the behavior description taken from the last row written.
+            // The toast shows the behavior description taken from the last row written. As in the
+            // good task, a detached dialog has no screen left to report to.
+            if (!isAdded()) {
+                return;
+            }
             Toast.makeText(getContext(), behavior.getBehaviorDesc(), Toast.LENGTH_LONG).show();
             AppCompatActivity appCompatActivity = (AppCompatActivity) getContext();
             actionMode = appCompatActivity.startSupportActionMode(actionModeCallback);
@@ -568,7 +577,8 @@ public class BehaviorListDialogSelected extends DialogFragment implements Behavi
                 pd1.dismiss();
             }
 
-            dismiss();
+            // The screen may have been left (its state saved) while the rows were written.
+            dismissAllowingStateLoss();
         }
 
     }
