@@ -183,8 +183,8 @@ public class InsertStudentFromExcelActivityAdapter extends RecyclerView.Adapter<
     }
 
     /**
-     * The list row is removed only when the database delete returns true, but notifyItemRemoved
-     * runs either way.
+     * The list row is removed, and the removal notified, only when the database delete returns
+     * true.
      */
     public void deleteStudent(final int pos)
     {
@@ -193,11 +193,10 @@ public class InsertStudentFromExcelActivityAdapter extends RecyclerView.Adapter<
 
         if ( db.deleteStudentsFromExcelByIDNumber(IDNumber)) {
             removeData(pos);
+            notifyItemRemoved(pos);
+            // Rebinds rows from pos on so their captured positions match the shortened list.
+            notifyItemRangeChanged(pos, getItemCount());
         }
-
-        notifyItemRemoved(pos);
-        // Rebinds rows from pos on so their captured positions match the shortened list.
-        notifyItemRangeChanged(pos, getItemCount());
 
     }
 

@@ -435,6 +435,32 @@ public class StudentsTest {
         assertEquals(2, db.getStudentsBy_sNumber_cNumber("S1", "C1").size());
     }
 
+    @Test
+    public void importDeleteOfARowAlreadyGone() throws Exception {
+        // Two rows of the file carry the same ID number: deleting the first takes both stored rows,
+        // so the delete of the second finds nothing and must not announce a removal.
+        InsertStudentFromExcelActivity screen = openImport(spreadsheet(new String[][]{{"الجوال", "الاسم", "الهوية"},
+                {"0551112223", "ماجد خالد", "1076543210"}, {"0554445556", "نايف سعد", "1076543210"}}));
+        RecyclerView rows = (RecyclerView) screen.findViewById(R.id.recycler_view);
+        TestSupport.waitUntil(() -> rows.getChildCount() == 2, 2000);
+        int[] removed = {0};
+        rows.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed[0] += itemCount;
+            }
+        });
+        rows.getChildAt(0).findViewById(R.id.BtnDelete).performClick();
+        TestSupport.waitUntil(() -> rows.getChildCount() == 1 && !rows.getItemAnimator().isRunning(), 2000);
+        assertEquals(1, removed[0]);
+
+        rows.getChildAt(0).findViewById(R.id.BtnDelete).performClick();
+        TestSupport.waitUntil(() -> true, 100);
+        assertEquals(1, removed[0]);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("نايف سعد", ((TextView) rows.getChildAt(0).findViewById(R.id.NameTXT)).getText().toString());
+    }
+
     private void deleteFirstStudent() {
         list.getChildAt(0).findViewById(R.id.StudentsContainer).performLongClick();
         TestSupport.waitUntil(() -> true, 100);
