@@ -85,15 +85,12 @@ public class AbsenceViewChildAdapter extends RecyclerView.Adapter<AbsenceViewChi
         String absenceID = absenceList.get(position).getAbsenceID();
         LocalDB dbHandler = new LocalDB(mContext);
 
-        // The item leaves the list only if the local delete reports success.
+        // The item leaves the list, and the view is told, only if the local delete reports success.
         if(dbHandler.deleteAbsence(absenceID)){
             removeData(position,mContext);
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, getItemCount());
         }
-
-        // Runs even when the delete failed, so the view is notified of a removal that did not
-        // happen in the list.
-        notifyItemRemoved(position);
-        notifyItemRangeChanged(position, getItemCount());
     }
 
     @Override

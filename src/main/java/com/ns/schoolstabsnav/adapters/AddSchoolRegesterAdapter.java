@@ -274,8 +274,8 @@ public class AddSchoolRegesterAdapter extends RecyclerView.Adapter<AddSchoolRege
     }
 
     /**
-     * Deletes by school number from the temporary list table; the row is dropped only if that
-     * succeeds, though removal is notified regardless.
+     * Deletes by school number from the temporary list table; the row is dropped, and its removal
+     * notified, only if that succeeds.
      */
     public void deleteSchool(int position) {
 
@@ -286,10 +286,10 @@ public class AddSchoolRegesterAdapter extends RecyclerView.Adapter<AddSchoolRege
 
         if (isDeleted) {
             removeData(position);
+            // The range update rebinds later rows so their captured positions move down by one.
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, getItemCount());
         }
-        // The range update rebinds later rows so their captured positions move down by one.
-        notifyItemRemoved(position);
-        notifyItemRangeChanged(position, getItemCount());
     }
 
     private void resetCurrentIndex() {

@@ -181,11 +181,9 @@ public class DistributionSubjectsListRegAdapter extends RecyclerView.Adapter<Dis
                     //UPDATE DATABASE
                     ((Update) mContext).updateDB();
 
-
+                    notifyItemRemoved(position);
+                    notifyItemRangeChanged(position, getItemCount());
                 }
-            // Runs even when the temp delete failed, which rebinds rows whose data did not change.
-            notifyItemRemoved(position);
-            notifyItemRangeChanged(position, getItemCount());
 
         }catch(Exception e){}
 

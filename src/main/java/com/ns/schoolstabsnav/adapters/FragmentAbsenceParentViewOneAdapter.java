@@ -107,19 +107,18 @@ public class FragmentAbsenceParentViewOneAdapter extends RecyclerView.Adapter<Fr
 
 
     /**
-     * The row is removed from the list only when the database delete succeeds, yet
-     * notifyItemRemoved runs either way, so a failed delete tells RecyclerView about a removal
-     * that did not happen.
+     * The row is removed from the list, and RecyclerView told of it, only when the database delete
+     * succeeds.
      */
     public void DeleteAbsence(int postion){
         String absenceID= absenceList.get(postion).getAbsenceID();
         LocalDB db= new LocalDB(mContext);
         if(db.deleteAbsenceParent(absenceID)) {
             removeData(postion,mContext);
+            notifyItemRemoved(postion);
+            // Rebinds the rows after the removed one so their captured positions shift down by one.
+            notifyItemRangeChanged(postion, getItemCount());
         }
-        notifyItemRemoved(postion);
-        // Rebinds the rows after the removed one so their captured positions shift down by one.
-        notifyItemRangeChanged(postion, getItemCount());
     }
     @Override
     public int getItemCount() {

@@ -122,8 +122,7 @@ public class FragmentBehaviorParentViewOneAdapter extends RecyclerView.Adapter<F
     }
 
     /**
-     * Removes the row only if the database delete succeeds, but notifies a removal in every case,
-     * which can leave the list and RecyclerView out of step.
+     * Removes the row, and notifies its removal, only if the database delete succeeds.
      */
     public void DeleteBehavior(int postion){
         String behaviorID= behaviorList.get(postion).getBehaviorID();
@@ -131,11 +130,10 @@ public class FragmentBehaviorParentViewOneAdapter extends RecyclerView.Adapter<F
         if(db.deleteBehaviorParent(behaviorID)) {
 
             removeData(postion,mContext);
+            notifyItemRemoved(postion);
+            // Refreshes the following rows so their captured delete positions move down by one.
+            notifyItemRangeChanged(postion, getItemCount());
         }
-
-        notifyItemRemoved(postion);
-        // Refreshes the following rows so their captured delete positions move down by one.
-        notifyItemRangeChanged(postion, getItemCount());
 
     }
 
