@@ -103,9 +103,9 @@ public class MyClassRegesterAtapter extends RecyclerView.Adapter<MyClassRegester
             if (classGroupList.size() == 0) {
                 ((RegesterTeacherPage4) mContext).HideList();
             }
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, getItemCount());
         }
-        notifyItemRemoved(position);
-        notifyItemRangeChanged(position, getItemCount());
     }
 
     public interface ClasssAdapterListener {

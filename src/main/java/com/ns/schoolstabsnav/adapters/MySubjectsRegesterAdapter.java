@@ -103,9 +103,9 @@ public class MySubjectsRegesterAdapter extends RecyclerView.Adapter<MySubjectsRe
             if (mySubjectsList.size() == 0) {
                 ((RegesterTeacherPage3) mContext).HideList();
             }
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, getItemCount());
         }
-        notifyItemRemoved(position);
-        notifyItemRangeChanged(position, getItemCount());
     }
 
     public interface MySubjectsAdapterListener {

@@ -1086,9 +1086,9 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
         if (count == 1) {
             db.deleteSendTasksClassMembers(SendTasksID);
             removeData(position);
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, getItemCount());
         }
-        notifyItemRemoved(position);
-        notifyItemRangeChanged(position, getItemCount());
     }
 
 

@@ -1041,10 +1041,11 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
         Log.d("NumberStudent Adapter",String.valueOf(position));
         LocalDB db = new LocalDB(context);
         String id = sendTasksList.get(position).getSendTasksID();
-        if (db.deleteSendTasksClassParent(id) == 1)
+        if (db.deleteSendTasksClassParent(id) == 1) {
             removeData(position);
-        notifyItemRemoved(position);
-        notifyItemRangeChanged(position, getItemCount());
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, getItemCount());
+        }
 
     }
 

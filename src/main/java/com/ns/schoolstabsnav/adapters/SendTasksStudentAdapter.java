@@ -1149,8 +1149,8 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
         int resultJSON = db.deleteSendTasksStudent(StudentMessageCode);
         if (resultJSON == 1) {
             removeData(position);
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, getItemCount());
         }
-        notifyItemRemoved(position);
-        notifyItemRangeChanged(position, getItemCount());
     }
 }

@@ -1387,10 +1387,9 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
         if (d == 1) {
 
             removeData(position);
-
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, getItemCount());
         }
-        notifyItemRemoved(position);
-        notifyItemRangeChanged(position, getItemCount());
 
 
     }
