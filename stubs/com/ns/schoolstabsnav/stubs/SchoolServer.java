@@ -321,10 +321,9 @@ public class SchoolServer {
             case "postSchoolSchedule": {
                 String[] natural = {"UserNumber", "SchoolNumber", "Location", "SemesterNumber"};
                 JsonObject old = first("schedules", join(o, ";", natural), ";", natural);
-                if (old != null && "update".equalsIgnoreCase(s(o, "SchoolScheduleType"))) {
-                    // The ScheduleID of an update may be stale: the row found by its cell keeps its own.
-                    o.add("ScheduleID", old.get("ScheduleID"));
-                    t("schedules").put(s(old, "ScheduleID"), o);
+                if ("update".equalsIgnoreCase(s(o, "SchoolScheduleType")) && t("schedules").containsKey(s(o, "ScheduleID"))) {
+                    // An update names its row by ScheduleID.
+                    t("schedules").put(s(o, "ScheduleID"), o);
                     return status(1, "تم التعديل بنجاح");
                 }
                 return old != null ? status(3, "السجل موجود مسبقاً") : insert("schedules", "ScheduleID", o);

@@ -635,9 +635,10 @@ public class InsertSchoolScheduleActivity extends AppCompatActivity {
 
 
         // An existing row for this user, school, grid cell and semester is updated in place, and
-        // keeps its stored schedule ID. Only a new row gets a freshly generated ID.
+        // the update carries its stored schedule ID. Only a new row gets a freshly generated ID.
         boolean exist = db.getSchoolScheduleTrue(session.getID(),SchoolNumber,location,SemesterNumber);
         if(exist){
+            schoolSchedule.setScheduleID(db.getSchoolScheduleByUsers(session.getID(),SchoolNumber,location,SemesterNumber).get(0).getScheduleID());
             schoolSchedule.setClassNumberID(classNumberID);
             schoolSchedule.setClassNumber(classNumber);
             schoolSchedule.setClassDesc(spClass.getSelectedItem().toString());

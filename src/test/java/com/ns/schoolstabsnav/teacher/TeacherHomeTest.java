@@ -506,8 +506,8 @@ public class TeacherHomeTest {
 
     // ---- 7. the weekly timetable
 
-    @Test
-    public void aLessonSavedInTheTimetable() {
+    /** The timetable of school S1 from the home's menu, and the screen of Tuesday's third lesson (row 2, hour 3). */
+    private InsertSchoolScheduleActivity tuesdaysThirdLesson() {
         MainActivity main = home();
         menu(main, R.id.school_schedule);
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -521,11 +521,15 @@ public class TeacherHomeTest {
         idle();
         assertEquals("مدرسة النور", text(schedule.findViewById(R.id.SchoolDescTXT)));
 
-        // Tuesday's third lesson (row 2, hour 3).
         schedule.findViewById(R.id.Btn_a2_h3).performClick();
         next = shadowOf(schedule).getNextStartedActivity();
         assertEquals(23, next.getIntExtra("boxID", 0));
-        InsertSchoolScheduleActivity insert = Robolectric.buildActivity(InsertSchoolScheduleActivity.class, next).setup().get();
+        return Robolectric.buildActivity(InsertSchoolScheduleActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void aLessonSavedInTheTimetable() {
+        InsertSchoolScheduleActivity insert = tuesdaysThirdLesson();
         pick(insert.findViewById(R.id.spinnerSchool), 1);
         pick(insert.findViewById(R.id.spinnerClass), 1);
         pick(insert.findViewById(R.id.spinnerSubjects), 1);
@@ -544,6 +548,34 @@ public class TeacherHomeTest {
         assertEquals("الثاني ب", text(again.findViewById(R.id.Class_A2_h3)));
         assertEquals("رياضيات", text(again.findViewById(R.id.Subject_A2_h3)));
         assertEquals("", text(again.findViewById(R.id.Class_A2_h4)));
+    }
+
+    @Test
+    public void aLessonChangedOnTheSameScreenChangesItsOwnRow() {
+        InsertSchoolScheduleActivity insert = tuesdaysThirdLesson();
+        pick(insert.findViewById(R.id.spinnerSchool), 1);
+        pick(insert.findViewById(R.id.spinnerClass), 1);
+        pick(insert.findViewById(R.id.spinnerSubjects), 1);
+        // The lesson of the first semester, then, on the same screen, the one of the second.
+        insert.findViewById(R.id.insertBtn).performClick();
+        TestSupport.waitUntil(() -> serverRow("schedules", "SemesterNumber", "1") != null, 10000);
+        pick(insert.findViewById(R.id.spinnerSemester), 1);
+        insert.findViewById(R.id.insertBtn).performClick();
+        TestSupport.waitUntil(() -> serverRow("schedules", "SemesterNumber", "2") != null, 10000);
+        String first = str(serverRow("schedules", "SemesterNumber", "1"), "ScheduleID");
+        String second = str(serverRow("schedules", "SemesterNumber", "2"), "ScheduleID");
+
+        // Back on the first semester, its lesson becomes the Quran of the first class.
+        pick(insert.findViewById(R.id.spinnerSemester), 0);
+        pick(insert.findViewById(R.id.spinnerClass), 0);
+        pick(insert.findViewById(R.id.spinnerSubjects), 0);
+        insert.findViewById(R.id.insertBtn).performClick();
+
+        TestSupport.waitUntil(() -> "القرآن الكريم".equals(str(server.row("schedules", first), "SubjectDesc")), 10000);
+        assertEquals("الأول أ", str(server.row("schedules", first), "ClassDesc"));
+        assertEquals("2", str(server.row("schedules", second), "SemesterNumber"));
+        assertEquals("رياضيات", str(server.row("schedules", second), "SubjectDesc"));
+        assertEquals(2, server.rows("schedules").size());
     }
 
     // ---- 8. the skills and infraction catalogues
