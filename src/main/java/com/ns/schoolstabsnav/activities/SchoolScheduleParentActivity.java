@@ -38,6 +38,7 @@ import com.ns.schoolstabsnav.utils.Session;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -932,10 +933,10 @@ public class SchoolScheduleParentActivity extends AppCompatActivity {
 
 
             // Retrofit's enqueue returns at once and delivers the result through the callback. The
-            // 3 second sleep after each call gives that response time to be stored before
-            // onPostExecute redraws. A slower response may land after the redraw, and it won't
-            // show until the next refresh. With n students, the task takes at least 3n seconds.
+            // task waits after each call until its callback has stored the response or reported the
+            // failure, so onPostExecute redraws from the stored rows.
             for (Students str : db.getStudentsByParentNumber2(session.getID())) {
+                final CountDownLatch done = new CountDownLatch(1);
                 Call<List<SchoolSchedule>> call = ApiConnection.provideRetrofit()
                         .create(ApiInterface.class)
                         .getSchoolSchedule("GetParent" + ';' + str.getIDNumber());
@@ -960,17 +961,18 @@ public class SchoolScheduleParentActivity extends AppCompatActivity {
                         } catch (Exception ignored) {
 
                         }
+                        done.countDown();
                     }
 
                     @Override
                     public void onFailure(Call<List<SchoolSchedule>> call, Throwable t) {
                         // A toast is shown for each failed student request.
                         Toast.makeText(SchoolScheduleParentActivity.this, "تأكد من إتصالك بالإنترنت", Toast.LENGTH_LONG).show();
-
+                        done.countDown();
                     }
                 });
                 try {
-                    Thread.sleep(3000);
+                    done.await();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -1002,7 +1004,7 @@ public class SchoolScheduleParentActivity extends AppCompatActivity {
                 SemesterDescTXT.setText("إضغط هنا لإختيار الفصل الدراسي");
             }
 
-            // This success message is shown even when requests failed or are still pending.
+            // This success message is shown even when requests failed.
             Toast.makeText(mContext, "تمت عملية التحديث بنجاح", Toast.LENGTH_LONG).show();
 
         }

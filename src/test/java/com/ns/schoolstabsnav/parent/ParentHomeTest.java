@@ -33,8 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
 
 import static com.ns.schoolstabsnav.parent.ParentFixture.CHILD_ID;
 import static com.ns.schoolstabsnav.parent.ParentFixture.OTHER_CHILD_ID;
@@ -233,39 +235,82 @@ public class ParentHomeTest {
         assertEquals(picked, text(row(again, 0), R.id.BehaviorDiscTXT));
     }
 
-    @Test
-    public void seesMyChildsTimetable() throws Exception {
-        childAdded(db, CHILD_ID);
-        // The teacher's timetable cell: Sunday, first lesson (InsertSchoolScheduleActivity → postSchoolSchedule)
+    /** The teacher's timetable cell (InsertSchoolScheduleActivity → postSchoolSchedule). */
+    private static void teachersLesson(String scheduleID, String teacher, String classID, String classNumber,
+                                       String classDesc, String subject, String location) throws Exception {
         SchoolSchedule cell = new SchoolSchedule();
-        cell.setScheduleID("SC1");
-        cell.setClassNumberID("CN1");
-        cell.setClassNumber("1");
-        cell.setClassDesc("الأول أ");
-        cell.setSubjectDesc("رياضيات");
+        cell.setScheduleID(scheduleID);
+        cell.setClassNumberID(classID);
+        cell.setClassNumber(classNumber);
+        cell.setClassDesc(classDesc);
+        cell.setSubjectDesc(subject);
         cell.setSemesterNumber("1");
-        cell.setLocation("11");
+        cell.setLocation(location);
         cell.setColorName(1);
-        cell.setUserNumber("T1");
+        cell.setUserNumber(teacher);
         cell.setSchoolNumber("S1");
         cell.setSchoolScheduleType("insert");
         assertEquals(1, api().postSchoolSchedule(cell).execute().body().status);
+    }
 
+    /** The parent's timetable, opened from the home's menu, on the child in the given row and the first semester. */
+    private static SchoolScheduleParentActivity timetableOf(int child) {
         ParentActivity home = home();
         shadowOf(home).clickMenuItem(R.id.school_schedule);
         SchoolScheduleParentActivity timetable = Robolectric.buildActivity(SchoolScheduleParentActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
+        choose(timetable, child);
+        return timetable;
+    }
+
+    private static void choose(SchoolScheduleParentActivity timetable, int child) {
         timetable.findViewById(R.id.StudentDescTXT).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View dialog = ((DialogFragment) timetable.getSupportFragmentManager().findFragmentByTag("action_bar_frag")).getView();
-        row(dialog.findViewById(R.id.recycler_view), 0).findViewById(R.id.StudentContainer).performClick();
+        row(dialog.findViewById(R.id.recycler_view), child).findViewById(R.id.StudentContainer).performClick();
         ((Spinner) dialog.findViewById(R.id.spSemester)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         dialog.findViewById(R.id.btn_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void seesMyChildsTimetable() throws Exception {
+        childAdded(db, CHILD_ID);
+        // Sunday, first lesson
+        teachersLesson("SC1", "T1", "CN1", "1", "الأول أ", "رياضيات", "11");
+
+        SchoolScheduleParentActivity timetable = timetableOf(0);
         shadowOf(timetable).clickMenuItem(R.id.Btn_refresh);
 
         TestSupport.waitUntil(() -> text(timetable.getWindow().getDecorView(), R.id.Subject_A1_h1).equals("رياضيات"), 15000);
         assertEquals("سالم سعد", text(timetable.getWindow().getDecorView(), R.id.StudentDescTXT));
         assertEquals("الأول أ", text(timetable.getWindow().getDecorView(), R.id.Class_A1_h1));
     }
+
+    @Test
+    public void aRefreshOnASlowNetworkShowsWhatItFetched() throws Exception {
+        childAdded(db, CHILD_ID);
+        teachersLesson("SC1", "T1", "CN1", "1", "الأول أ", "رياضيات", "11");
+        SchoolScheduleParentActivity timetable = timetableOf(0);
+
+        // The server answers late: its calls wait while another thread holds it.
+        CountDownLatch held = new CountDownLatch(1);
+        new Thread(() -> {
+            synchronized (server) {
+                held.countDown();
+                try {
+                    Thread.sleep(5000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }).start();
+        held.await();
+        shadowOf(timetable).clickMenuItem(R.id.Btn_refresh);
+
+        TestSupport.waitUntil(() -> "تمت عملية التحديث بنجاح".equals(ShadowToast.getTextOfLatestToast()), 20000);
+        assertEquals("رياضيات", text(timetable.getWindow().getDecorView(), R.id.Subject_A1_h1));
+    }
+
 }
