@@ -15660,7 +15660,7 @@ public class LocalDB extends SQLiteOpenHelper {
     public List<Students> getStudentsByParentNumber2(String ParentNumber) {
         List<Students> studentsList = new ArrayList<Students>();
         // Select All Query
-        String selectQuery = "select * from StudentsParent WHERE ParentNumber= ? GROUP BY UserNumber";
+        String selectQuery = "select * from StudentsParent WHERE ParentNumber= ? GROUP BY IDNumber";
 
         SQLiteDatabase db = this.getWritableDatabase();
         // String.valueOf on a null String yields the text "null", so a null ParentNumber binds the

@@ -313,4 +313,23 @@ public class ParentHomeTest {
         assertEquals("رياضيات", text(timetable.getWindow().getDecorView(), R.id.Subject_A1_h1));
     }
 
+    @Test
+    public void twoChildrenWithALessonInTheSameHourSeeEachTheirOwn() throws Exception {
+        teacherAddsStudent("ST2", "نورة سعد", OTHER_CHILD_ID, "CN2", "2", "الثاني ب");
+        childAdded(db, CHILD_ID);
+        childAdded(db, OTHER_CHILD_ID);
+        // Sunday's first lesson of each child's class, the second one given by another teacher
+        teachersLesson("SC1", "T1", "CN1", "1", "الأول أ", "رياضيات", "11");
+        teachersLesson("SC2", "T2", "CN2", "2", "الثاني ب", "علوم", "11");
+
+        SchoolScheduleParentActivity timetable = timetableOf(0);
+        shadowOf(timetable).clickMenuItem(R.id.Btn_refresh);
+        TestSupport.waitUntil(() -> text(timetable.getWindow().getDecorView(), R.id.Subject_A1_h1).equals("رياضيات"), 15000);
+        assertEquals("سالم سعد", text(timetable.getWindow().getDecorView(), R.id.StudentDescTXT));
+
+        choose(timetable, 1);
+        assertEquals("نورة سعد", text(timetable.getWindow().getDecorView(), R.id.StudentDescTXT));
+        assertEquals("الثاني ب", text(timetable.getWindow().getDecorView(), R.id.Class_A1_h1));
+        assertEquals("علوم", text(timetable.getWindow().getDecorView(), R.id.Subject_A1_h1));
+    }
 }
