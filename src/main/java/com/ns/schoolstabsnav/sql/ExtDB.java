@@ -90,6 +90,14 @@ public class ExtDB extends SQLiteOpenHelper {
 	 */
 	public SQLiteDatabase openDataBase() throws SQLException {
 		File dbFile = ctx.getDatabasePath(DATABASE_NAME);
+		if (dbFile.exists()) {
+			// The upgrade runs here, while no connection holds the file that its copy replaces.
+			SQLiteDatabase oldDb = SQLiteDatabase.openDatabase(dbFile.getPath(), null,
+					SQLiteDatabase.OPEN_READONLY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
+			int oldVersion = oldDb.getVersion();
+			oldDb.close();
+			onUpgrade(null, oldVersion, DATABASE_VERSION);
+		}
 		if (!dbFile.exists()) {
 			try {
 				CopyDataBaseFromAsset();
@@ -108,9 +116,10 @@ public class ExtDB extends SQLiteOpenHelper {
 
 	
 	/**
-	 * Upgrading from version 1 or 2 copies the asset over the old file, so any data written
-	 * locally is lost. If the copy fails, the error is only printed and the old file stays in
-	 * place.
+	 * openDataBase calls it before any connection holds the file, so the helper then finds the
+	 * copied asset and calls onCreate instead. Upgrading from version 1 or 2 copies the asset over
+	 * the old file, so any data written locally is lost. If the copy fails, the error is only
+	 * printed and the old file stays in place.
 	 */
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
