@@ -1161,7 +1161,24 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
                         .setVisibleInDownloadsUi(false)
                         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN)
                         .setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, File.separator + "ImagesSchool" + File.separator + fileName);
-                downloadManager.enqueue(request);
+                long downloadId = downloadManager.enqueue(request);
+                DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
+                int status = DownloadManager.STATUS_PENDING;
+                while (status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING) {
+                    Thread.sleep(1000);
+                    Cursor cursor = downloadManager.query(query);
+                    if (cursor != null && cursor.moveToFirst()) {
+                        status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                    } else {
+                        status = DownloadManager.STATUS_FAILED;
+                    }
+                    if (cursor != null) {
+                        cursor.close();
+                    }
+                }
+                if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                    return "0";
+                }
 
                 return "1";
             } catch (Exception e) {
@@ -1188,6 +1205,7 @@ public class SendTasksClassAdapter extends RecyclerView.Adapter<SendTasksClassAd
 
                 ((SendTasksClassActivity) context).getMessagesUpdate(ClassNumberID, pos);
 
+                direct = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath());
                 final Uri imageUri = Uri.parse( "file://" + direct + "/ImagesSchool/" + sendTasksList.get(pos).getSendTaskPath());
                 handler.postDelayed(new Runnable() {
                     @Override

@@ -562,7 +562,24 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
                         .setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, File.separator + "ImagesSchool" +
                                 File.separator + fileName);
 
-                mgr.enqueue(request);
+                long downloadId = mgr.enqueue(request);
+                DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
+                int status = DownloadManager.STATUS_PENDING;
+                while (status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING) {
+                    Thread.sleep(1000);
+                    Cursor cursor = mgr.query(query);
+                    if (cursor != null && cursor.moveToFirst()) {
+                        status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                    } else {
+                        status = DownloadManager.STATUS_FAILED;
+                    }
+                    if (cursor != null) {
+                        cursor.close();
+                    }
+                }
+                if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                    return "0";
+                }
 
                 return "1";
             } catch (Exception e) {
@@ -587,6 +604,7 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
                 viewHolder.progressBar.setVisibility(View.INVISIBLE);
                 viewHolder.UploadLayout.setVisibility(View.INVISIBLE);
                 ((SendTasksStudentActivity) context).getMessagesUpdate(StudentNumber, pos);
+                direct = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath());
                 final Uri imageUri = Uri.parse("file://" + direct + "/ImagesSchool/" + sendTasksList.get(pos).getSendTaskPath());
                 handler.postDelayed(new Runnable() {
                     @Override
