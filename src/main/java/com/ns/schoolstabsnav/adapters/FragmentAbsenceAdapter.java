@@ -326,10 +326,10 @@ public class FragmentAbsenceAdapter extends RecyclerView.Adapter<FragmentAbsence
                     Log.d("networkConnection ... ","OK");
                         InsertAbsenceOnLine(absence);
 
-                        // The row is stored locally even after the online post, with OnLine 0. The
-                        // post is asynchronous, so this insert runs before any server response
-                        // arrives.
-                        absence.setOnLine(0);
+                        // The row is stored locally with OnLine 1, as offline rows are. The post
+                        // is asynchronous, so this insert runs before any server response arrives;
+                        // only an accepted post then sets the row's OnLine to 0.
+                        absence.setOnLine(1);
                         db.InsertAbsence(absence);
                        FragmentAbsenceAdapter.this.notifyDataSetChanged();
                 }else {
@@ -596,10 +596,12 @@ public class FragmentAbsenceAdapter extends RecyclerView.Adapter<FragmentAbsence
     }
 
     /**
-     * The request is sent asynchronously. The response status is read but not used, and failures
-     * are only logged. Exceptions thrown while building the call are swallowed.
+     * The request is sent asynchronously. Status 1 marks the posted row as online by its ID; any
+     * other reply or a failure leaves it for the sync, and failures are only logged. Exceptions
+     * thrown while building the call are swallowed.
      */
     private void InsertAbsenceOnLine(Absence absence) {
+        final String absenceID = absence.getAbsenceID();
         try {
             Retrofit retrofit = ApiConnection.provideRetrofit();
             ApiInterface apiService = retrofit.create(ApiInterface.class);
@@ -610,8 +612,8 @@ public class FragmentAbsenceAdapter extends RecyclerView.Adapter<FragmentAbsence
             call.enqueue(new Callback<ServerResponse>() {
                 @Override
                 public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
-                    if (response.body() != null) {
-                        int status = response.body().status;
+                    if (response.body() != null && response.body().status == 1) {
+                        db.Update_AbsenceByID(absenceID);
                     }
                 }
 

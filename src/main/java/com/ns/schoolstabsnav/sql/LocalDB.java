@@ -16643,6 +16643,20 @@ public class LocalDB extends SQLiteOpenHelper {
     }
 
     /**
+     * Resets onLine to 0 on the one Absence row with this ID, once the server has taken it, and
+     * returns the count of rows changed.
+     */
+    public int Update_AbsenceByID(String absenceID) {
+        // get writable database as we want to write data
+        SQLiteDatabase db = this.getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put("onLine", 0);
+
+        // updating row
+        return db.update("Absence", values, "AbsenceID=?", new String[]{absenceID});
+    }
+
+    /**
      * Resets onLine to 0 for every Students row with this number, whatever the user.
      */
     public int Update_Student(String studentNumber) {

@@ -225,6 +225,12 @@ public class AbsenceBehaviorTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the given time pass while the main looper runs. */
+    private static void pause(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        TestSupport.waitUntil(() -> System.currentTimeMillis() >= end, millis + 1000);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> T field(Object owner, String name) throws Exception {
         Field field = owner.getClass().getDeclaredField(name);
@@ -327,7 +333,7 @@ public class AbsenceBehaviorTest {
 
         row(list(tab), 0).findViewById(R.id.BtnAbsent).performClick();
 
-        TestSupport.waitUntil(() -> server.rows("absences").size() == 1, 5000);
+        TestSupport.waitUntil(() -> server.rows("absences").size() == 1 && db.getAbsenceOffLine().isEmpty(), 5000);
         assertEquals("1001", server.rows("absences").get(0).get("StudentNumber").getAsString());
         List<Absence> rows = db.getAbsenceByStudentNumber2("1001");
         assertEquals(1, rows.size());
@@ -351,6 +357,20 @@ public class AbsenceBehaviorTest {
         assertTrue(server.rows("absences").isEmpty());
         Toolbar toolbar = main.findViewById(R.id.toolbar);
         assertTrue(toolbar.getMenu().findItem(R.id.main_sync).getTitle().toString().endsWith("(1)"));
+    }
+
+    @Test
+    public void anAbsenceMarkedWhileTheServerIsDownIsKeptForTheSync() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentAbsence tab = openTab(main, FragmentAbsence.class);
+
+        // The link is up but the server can't be reached: the post fails and the absence waits.
+        server.stop();
+        row(list(tab), 1).findViewById(R.id.BtnAbsent).performClick();
+        pause(1500);
+
+        assertEquals(1, db.getAbsenceOffLine().size());
+        assertEquals("1002", db.getAbsenceOffLine().get(0).getStudentNumber());
     }
 
     @Test
