@@ -321,7 +321,7 @@ public class InfractionBehaviorFragment extends Fragment implements InfractionBe
 
     /**
      * Sends stored offline behavior rows to the server on a background thread, one request per
-     * row, and marks a row through Update_Behavior when the server answers with status 1.
+     * row, and marks that row through Update_BehaviorByID when the server answers with status 1.
      */
     private void Thread_updateBehavior() {
         new Thread(new Runnable() {
@@ -380,7 +380,7 @@ public class InfractionBehaviorFragment extends Fragment implements InfractionBe
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                        final String studentNumber = behaviorOffLine.getStudentNumber();
+                        final String behaviorID = behaviorOffLine.getBehaviorID();
                         ApiInterface apiService = ApiConnection.provideRetrofit().create(ApiInterface.class);
                         apiService.postBehavior(behaviorOffLine).enqueue(new Callback<ServerResponse>() {
                             @Override
@@ -388,7 +388,7 @@ public class InfractionBehaviorFragment extends Fragment implements InfractionBe
                                 // A missing body or any status other than 1 leaves the row
                                 // unmarked, so it is sent again on the next upload.
                                 if (response.body() != null && response.body().status == 1) {
-                                    db.Update_Behavior(studentNumber);
+                                    db.Update_BehaviorByID(behaviorID);
                                     Log.d("Response Response", "OK");
                                 } else {
                                     Log.d("Response Response", "NO");

@@ -444,8 +444,8 @@ public class InfractionEducationalFragment extends Fragment
     /**
      * Runs on a plain background thread, so the network-state check, the local read and the
      * per-record pacing sleep stay off the UI thread. Every row returned by getBehaviorOffLine is
-     * posted again on each run; a row stops being resent only after db.Update_Behavior succeeds
-     * for it.
+     * posted again on each run; a row stops being resent only after db.Update_BehaviorByID
+     * succeeds for it.
      */
     private void Thread_updateBehavior() {
         new Thread(new Runnable() {
@@ -498,17 +498,17 @@ public class InfractionEducationalFragment extends Fragment
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                        final String studentNumber = behaviorOffLine.getStudentNumber();
+                        final String behaviorID = behaviorOffLine.getBehaviorID();
                         Call<ServerResponse> call = ApiConnection.provideRetrofit().create(ApiInterface.class).postBehavior(behaviorOffLine);
                         // enqueue is asynchronous, so this loop never waits for a reply; the
-                        // callback marks the student number kept above, not the shared object's.
+                        // callback marks the behavior ID kept above, not the shared object's.
                         call.enqueue(new Callback<ServerResponse>() {
                             @Override
                             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
                                 // response.body() can be null on a non-2xx reply or an unparsable
                                 // body, so it is checked before reading status.
                                 if (response.body() != null && response.body().status == 1) {
-                                    db.Update_Behavior(studentNumber);
+                                    db.Update_BehaviorByID(behaviorID);
                                     Log.d("Response Response", "OK");
                                 }else{
                                     Log.d("Response Response", "NO");

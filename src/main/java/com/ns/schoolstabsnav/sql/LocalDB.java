@@ -16629,6 +16629,20 @@ public class LocalDB extends SQLiteOpenHelper {
     }
 
     /**
+     * Resets onLine to 0 on the one Behavior row with this ID, once the server has taken it, and
+     * returns the count of rows changed.
+     */
+    public int Update_BehaviorByID(String behaviorID) {
+        // get writable database as we want to write data
+        SQLiteDatabase db = this.getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put("onLine", 0);
+
+        // updating row
+        return db.update("Behavior", values, "BehaviorID=?", new String[]{behaviorID});
+    }
+
+    /**
      * Resets onLine to 0 on every Absence row of the student and returns the count of rows
      * changed.
      */

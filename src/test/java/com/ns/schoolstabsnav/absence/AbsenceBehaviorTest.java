@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
@@ -38,6 +39,7 @@ import com.ns.schoolstabsnav.activities.SchoolSelectBehaviorViewActivity;
 import com.ns.schoolstabsnav.fragments.FragmentAbsence;
 import com.ns.schoolstabsnav.fragments.FragmentBehavior;
 import com.ns.schoolstabsnav.fragments.InfractionBehaviorFragment;
+import com.ns.schoolstabsnav.fragments.InfractionEducationalFragment;
 import com.ns.schoolstabsnav.json.ApiConnection;
 import com.ns.schoolstabsnav.json.ApiInterface;
 import com.ns.schoolstabsnav.models.Absence;
@@ -68,6 +70,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -540,6 +543,67 @@ public class AbsenceBehaviorTest {
             assertEquals(picked, rows.get(0).getBehaviorDesc());
             assertEquals(1, rows.get(0).getGroupNumber());
         }
+    }
+
+    @Test
+    public void aDegreeInfractionWhoseUploadFailsStaysFlagged() throws Exception {
+        aStudentsSecondInfractionWhoseUploadFailsStaysFlagged(InfractionBehaviorFragment.class);
+    }
+
+    @Test
+    public void anEducationalInfractionWhoseUploadFailsStaysFlagged() throws Exception {
+        aStudentsSecondInfractionWhoseUploadFailsStaysFlagged(InfractionEducationalFragment.class);
+    }
+
+    /** 1001 gets two infractions from the given tab; the upload of the second fails. */
+    private void aStudentsSecondInfractionWhoseUploadFailsStaysFlagged(Class<? extends Fragment> page) throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo link = cm.getActiveNetworkInfo();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment infractions = infractionsOfTheFirstStudent(main, page);
+
+        // The first is saved offline, so its upload finds no link; the second save uploads both, one
+        // second apart. The server takes the first and is gone before the second.
+        shadowOf(cm).setActiveNetworkInfo(null);
+        saveTheFirstInfraction(infractions);
+        pause(1000);
+        shadowOf(cm).setActiveNetworkInfo(link);
+        saveTheFirstInfraction(infractions);
+        TestSupport.waitUntil(() -> db.getBehaviorOffLine().size() < 2, 10000);
+        server.stop();
+        pause(2500);
+
+        assertEquals(1, server.rows("behaviors").size());
+        List<Behavior> left = db.getBehaviorOffLine();
+        assertEquals(1, left.size());
+        assertNull(server.row("behaviors", left.get(0).getBehaviorID()));
+    }
+
+    /** The infraction screen for the behaviour tab's first student (1001), on the given page with its catalogue loaded. */
+    private static Fragment infractionsOfTheFirstStudent(MainActivity main, Class<? extends Fragment> page) throws Exception {
+        FragmentBehavior tab = openTab(main, FragmentBehavior.class);
+        row(list(tab), 0).findViewById(R.id.teachers_container).performLongClick();
+        tapAction(tab.actionMode, R.id.behavior_select);
+        InfractionActivity infraction = next(main, InfractionActivity.class);
+        Fragment infractions = null;
+        for (Fragment f : infraction.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(f)) {
+                infractions = f;
+            }
+        }
+        tapMenu(infractions, R.id.Btn_Refresh);
+        RecyclerView catalogue = list(infractions);
+        TestSupport.waitUntil(() -> catalogue.getAdapter().getItemCount() > 0, 30000);
+        return infractions;
+    }
+
+    /** Picks the page's first infraction, taps done and waits for the save. */
+    private static void saveTheFirstInfraction(Fragment infractions) throws Exception {
+        int toasts = ShadowToast.shownToastCount();
+        row(list(infractions), 0).findViewById(R.id.BehaviorDescChild).performClick();
+        idle();
+        tapAction(field(infractions, "actionMode"), R.id.action_done);
+        TestSupport.waitUntil(() -> ShadowToast.shownToastCount() > toasts, 10000);
     }
 
     @Test
