@@ -568,7 +568,7 @@ public class SyncDataOffLine {
 
     /**
      * Sends one behavior. Status 1 (accepted) and 3 (accepted as well, logged as "NO") both mark
-     * the student's behavior rows as synced. Any other status, or a null body, leaves them queued.
+     * this behavior row as synced. Any other status, or a null body, leaves it queued.
      */
     private void postbehavior(final Behavior behavior) {
         ApiInterface apiInterface = ApiConnection.provideRetrofit().create(ApiInterface.class);
@@ -582,14 +582,12 @@ public class SyncDataOffLine {
                 }
                 if (response.body().status == 1) {
 
-                    // Update_Behavior is keyed by student number, so it clears the offline flag
-                    // for all of that student's behavior rows at once, not just this one.
-                    db.Update_Behavior(behavior.getStudentNumber());
+                    db.Update_BehaviorByID(behavior.getBehaviorID());
                     ((MainActivity) context).setMenuCounter();
                     Log.d("Response Response", "OK");
                 }
                 if (response.body().status == 3) {
-                    db.Update_Behavior(behavior.getStudentNumber());
+                    db.Update_BehaviorByID(behavior.getBehaviorID());
                     ((MainActivity) context).setMenuCounter();
                     Log.d("Response Response", "NO");
                 }
@@ -1290,8 +1288,8 @@ public class SyncDataOffLine {
 
 
     /**
-     * Sends one absence. Status 1 and 3 clear the offline flag for every absence of that student.
-     * Status 2 only logs the message and leaves the rows queued.
+     * Sends one absence. Status 1 and 3 clear the offline flag of this absence. Status 2 only logs
+     * the message and leaves it queued.
      */
     private void postAbsence(final Absence absence) {
         db = new LocalDB(context);
@@ -1302,7 +1300,7 @@ public class SyncDataOffLine {
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
                 try {
                     if (response.body().status == 1) {
-                        db.Update_Absence(absence.getStudentNumber());
+                        db.Update_AbsenceByID(absence.getAbsenceID());
                         Log.e("Insert student;;", response.body().message);
                         ((MainActivity) context).setMenuCounter();
                     }
@@ -1311,7 +1309,7 @@ public class SyncDataOffLine {
 
                     }
                     if (response.body().status == 3) {
-                        db.Update_Absence(absence.getStudentNumber());
+                        db.Update_AbsenceByID(absence.getAbsenceID());
                         ((MainActivity) context).setMenuCounter();
                         Log.e("Insert student;;", response.body().message);
                     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.print.PrintAttributes;
@@ -61,6 +62,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -293,6 +295,16 @@ public class AbsenceBehaviorTest {
         idle();
     }
 
+    /** The link is back (on wifi) and the teacher taps sync on the home. */
+    private static void syncOverWifi(MainActivity main, NetworkInfo link) {
+        ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(link);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        tapMenu(main, R.id.main_sync);
+    }
+
     /** The next screen the given one started, opened. */
     private static <T extends AppCompatActivity> T next(AppCompatActivity from, Class<T> cls) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -374,6 +386,35 @@ public class AbsenceBehaviorTest {
 
         assertEquals(1, db.getAbsenceOffLine().size());
         assertEquals("1002", db.getAbsenceOffLine().get(0).getStudentNumber());
+    }
+
+    @Test
+    public void theSyncKeepsAnAbsenceWhoseUploadFailedFlagged() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo link = cm.getActiveNetworkInfo();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentAbsence tab = openTab(main, FragmentAbsence.class);
+
+        // Offline, 1001 is marked absent twice.
+        shadowOf(cm).setActiveNetworkInfo(null);
+        row(list(tab), 0).findViewById(R.id.BtnAbsent).performClick();
+        idle();
+        row(list(tab), 0).findViewById(R.id.BtnAbsent).performClick();
+        idle();
+        assertEquals(2, db.getAbsenceOffLine().size());
+
+        // The teacher syncs: the server takes the first and is gone before the second.
+        syncOverWifi(main, link);
+        TestSupport.waitUntil(() -> db.getAbsenceOffLine().size() < 2, 30000);
+        server.stop();
+        pause(2500);
+
+        assertEquals(1, server.rows("absences").size());
+        List<Absence> left = db.getAbsenceOffLine();
+        assertEquals(1, left.size());
+        assertNull(server.row("absences", left.get(0).getAbsenceID()));
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().findItem(R.id.main_sync).getTitle().toString().endsWith("(1)"));
     }
 
     @Test
@@ -570,6 +611,32 @@ public class AbsenceBehaviorTest {
         shadowOf(cm).setActiveNetworkInfo(link);
         saveTheFirstInfraction(infractions);
         TestSupport.waitUntil(() -> db.getBehaviorOffLine().size() < 2, 10000);
+        server.stop();
+        pause(2500);
+
+        assertEquals(1, server.rows("behaviors").size());
+        List<Behavior> left = db.getBehaviorOffLine();
+        assertEquals(1, left.size());
+        assertNull(server.row("behaviors", left.get(0).getBehaviorID()));
+    }
+
+    @Test
+    public void theSyncKeepsAnInfractionWhoseUploadFailedFlagged() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo link = cm.getActiveNetworkInfo();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment infractions = infractionsOfTheFirstStudent(main, InfractionBehaviorFragment.class);
+
+        // Offline, 1001 gets two infractions.
+        shadowOf(cm).setActiveNetworkInfo(null);
+        saveTheFirstInfraction(infractions);
+        saveTheFirstInfraction(infractions);
+        pause(1000);
+        assertEquals(2, db.getBehaviorOffLine().size());
+
+        // The teacher syncs: the server takes the first and is gone before the second.
+        syncOverWifi(main, link);
+        TestSupport.waitUntil(() -> db.getBehaviorOffLine().size() < 2, 30000);
         server.stop();
         pause(2500);
 
