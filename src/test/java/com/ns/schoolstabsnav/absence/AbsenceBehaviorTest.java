@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
@@ -38,6 +40,7 @@ import com.ns.schoolstabsnav.activities.SchoolSelectBehaviorViewActivity;
 import com.ns.schoolstabsnav.fragments.FragmentAbsence;
 import com.ns.schoolstabsnav.fragments.FragmentBehavior;
 import com.ns.schoolstabsnav.fragments.InfractionBehaviorFragment;
+import com.ns.schoolstabsnav.fragments.InfractionEducationalFragment;
 import com.ns.schoolstabsnav.json.ApiConnection;
 import com.ns.schoolstabsnav.json.ApiInterface;
 import com.ns.schoolstabsnav.models.Absence;
@@ -59,6 +62,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -68,6 +72,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -225,6 +230,12 @@ public class AbsenceBehaviorTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the given time pass while the main looper runs. */
+    private static void pause(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        TestSupport.waitUntil(() -> System.currentTimeMillis() >= end, millis + 1000);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> T field(Object owner, String name) throws Exception {
         Field field = owner.getClass().getDeclaredField(name);
@@ -284,6 +295,16 @@ public class AbsenceBehaviorTest {
         idle();
     }
 
+    /** The link is back (on wifi) and the teacher taps sync on the home. */
+    private static void syncOverWifi(MainActivity main, NetworkInfo link) {
+        ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(link);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        tapMenu(main, R.id.main_sync);
+    }
+
     /** The next screen the given one started, opened. */
     private static <T extends AppCompatActivity> T next(AppCompatActivity from, Class<T> cls) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -327,7 +348,7 @@ public class AbsenceBehaviorTest {
 
         row(list(tab), 0).findViewById(R.id.BtnAbsent).performClick();
 
-        TestSupport.waitUntil(() -> server.rows("absences").size() == 1, 5000);
+        TestSupport.waitUntil(() -> server.rows("absences").size() == 1 && db.getAbsenceOffLine().isEmpty(), 5000);
         assertEquals("1001", server.rows("absences").get(0).get("StudentNumber").getAsString());
         List<Absence> rows = db.getAbsenceByStudentNumber2("1001");
         assertEquals(1, rows.size());
@@ -349,6 +370,49 @@ public class AbsenceBehaviorTest {
         assertEquals(1, db.getAbsenceOffLine().size());
         assertEquals("1002", db.getAbsenceOffLine().get(0).getStudentNumber());
         assertTrue(server.rows("absences").isEmpty());
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().findItem(R.id.main_sync).getTitle().toString().endsWith("(1)"));
+    }
+
+    @Test
+    public void anAbsenceMarkedWhileTheServerIsDownIsKeptForTheSync() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentAbsence tab = openTab(main, FragmentAbsence.class);
+
+        // The link is up but the server can't be reached: the post fails and the absence waits.
+        server.stop();
+        row(list(tab), 1).findViewById(R.id.BtnAbsent).performClick();
+        pause(1500);
+
+        assertEquals(1, db.getAbsenceOffLine().size());
+        assertEquals("1002", db.getAbsenceOffLine().get(0).getStudentNumber());
+    }
+
+    @Test
+    public void theSyncKeepsAnAbsenceWhoseUploadFailedFlagged() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo link = cm.getActiveNetworkInfo();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentAbsence tab = openTab(main, FragmentAbsence.class);
+
+        // Offline, 1001 is marked absent twice.
+        shadowOf(cm).setActiveNetworkInfo(null);
+        row(list(tab), 0).findViewById(R.id.BtnAbsent).performClick();
+        idle();
+        row(list(tab), 0).findViewById(R.id.BtnAbsent).performClick();
+        idle();
+        assertEquals(2, db.getAbsenceOffLine().size());
+
+        // The teacher syncs: the server takes the first and is gone before the second.
+        syncOverWifi(main, link);
+        TestSupport.waitUntil(() -> db.getAbsenceOffLine().size() < 2, 30000);
+        server.stop();
+        pause(2500);
+
+        assertEquals(1, server.rows("absences").size());
+        List<Absence> left = db.getAbsenceOffLine();
+        assertEquals(1, left.size());
+        assertNull(server.row("absences", left.get(0).getAbsenceID()));
         Toolbar toolbar = main.findViewById(R.id.toolbar);
         assertTrue(toolbar.getMenu().findItem(R.id.main_sync).getTitle().toString().endsWith("(1)"));
     }
@@ -520,6 +584,93 @@ public class AbsenceBehaviorTest {
             assertEquals(picked, rows.get(0).getBehaviorDesc());
             assertEquals(1, rows.get(0).getGroupNumber());
         }
+    }
+
+    @Test
+    public void aDegreeInfractionWhoseUploadFailsStaysFlagged() throws Exception {
+        aStudentsSecondInfractionWhoseUploadFailsStaysFlagged(InfractionBehaviorFragment.class);
+    }
+
+    @Test
+    public void anEducationalInfractionWhoseUploadFailsStaysFlagged() throws Exception {
+        aStudentsSecondInfractionWhoseUploadFailsStaysFlagged(InfractionEducationalFragment.class);
+    }
+
+    /** 1001 gets two infractions from the given tab; the upload of the second fails. */
+    private void aStudentsSecondInfractionWhoseUploadFailsStaysFlagged(Class<? extends Fragment> page) throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo link = cm.getActiveNetworkInfo();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment infractions = infractionsOfTheFirstStudent(main, page);
+
+        // The first is saved offline, so its upload finds no link; the second save uploads both, one
+        // second apart. The server takes the first and is gone before the second.
+        shadowOf(cm).setActiveNetworkInfo(null);
+        saveTheFirstInfraction(infractions);
+        pause(1000);
+        shadowOf(cm).setActiveNetworkInfo(link);
+        saveTheFirstInfraction(infractions);
+        TestSupport.waitUntil(() -> db.getBehaviorOffLine().size() < 2, 10000);
+        server.stop();
+        pause(2500);
+
+        assertEquals(1, server.rows("behaviors").size());
+        List<Behavior> left = db.getBehaviorOffLine();
+        assertEquals(1, left.size());
+        assertNull(server.row("behaviors", left.get(0).getBehaviorID()));
+    }
+
+    @Test
+    public void theSyncKeepsAnInfractionWhoseUploadFailedFlagged() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo link = cm.getActiveNetworkInfo();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment infractions = infractionsOfTheFirstStudent(main, InfractionBehaviorFragment.class);
+
+        // Offline, 1001 gets two infractions.
+        shadowOf(cm).setActiveNetworkInfo(null);
+        saveTheFirstInfraction(infractions);
+        saveTheFirstInfraction(infractions);
+        pause(1000);
+        assertEquals(2, db.getBehaviorOffLine().size());
+
+        // The teacher syncs: the server takes the first and is gone before the second.
+        syncOverWifi(main, link);
+        TestSupport.waitUntil(() -> db.getBehaviorOffLine().size() < 2, 30000);
+        server.stop();
+        pause(2500);
+
+        assertEquals(1, server.rows("behaviors").size());
+        List<Behavior> left = db.getBehaviorOffLine();
+        assertEquals(1, left.size());
+        assertNull(server.row("behaviors", left.get(0).getBehaviorID()));
+    }
+
+    /** The infraction screen for the behaviour tab's first student (1001), on the given page with its catalogue loaded. */
+    private static Fragment infractionsOfTheFirstStudent(MainActivity main, Class<? extends Fragment> page) throws Exception {
+        FragmentBehavior tab = openTab(main, FragmentBehavior.class);
+        row(list(tab), 0).findViewById(R.id.teachers_container).performLongClick();
+        tapAction(tab.actionMode, R.id.behavior_select);
+        InfractionActivity infraction = next(main, InfractionActivity.class);
+        Fragment infractions = null;
+        for (Fragment f : infraction.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(f)) {
+                infractions = f;
+            }
+        }
+        tapMenu(infractions, R.id.Btn_Refresh);
+        RecyclerView catalogue = list(infractions);
+        TestSupport.waitUntil(() -> catalogue.getAdapter().getItemCount() > 0, 30000);
+        return infractions;
+    }
+
+    /** Picks the page's first infraction, taps done and waits for the save. */
+    private static void saveTheFirstInfraction(Fragment infractions) throws Exception {
+        int toasts = ShadowToast.shownToastCount();
+        row(list(infractions), 0).findViewById(R.id.BehaviorDescChild).performClick();
+        idle();
+        tapAction(field(infractions, "actionMode"), R.id.action_done);
+        TestSupport.waitUntil(() -> ShadowToast.shownToastCount() > toasts, 10000);
     }
 
     @Test
