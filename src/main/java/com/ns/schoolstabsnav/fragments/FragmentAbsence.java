@@ -771,7 +771,7 @@ public class FragmentAbsence extends Fragment implements FragmentAbsenceAdapter.
                             e.printStackTrace();
                         }
 
-                        final String studentNumber = absence2.getStudentNumber();
+                        final String absenceID = absence2.getAbsenceID();
                         ApiInterface apiService = ApiConnection.provideRetrofit().create(ApiInterface.class);
                         Call<ServerResponse> call = apiService.postAbsence(absence2);
                         call.enqueue(new Callback<ServerResponse>() {
@@ -779,10 +779,10 @@ public class FragmentAbsence extends Fragment implements FragmentAbsenceAdapter.
                             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
                                 try {
                                     ServerResponse serverResponse = response.body();
-                                    // Status 1 marks the local rows for that student number
-                                    // through Update_Absence(). Statuses 2 and 3 are only logged.
+                                    // Status 1 marks the local row of that absence through
+                                    // Update_AbsenceByID(). Statuses 2 and 3 are only logged.
                                     if (serverResponse.status == 1) {
-                                        db.Update_Absence(studentNumber);
+                                        db.Update_AbsenceByID(absenceID);
 
                                         Log.e("Insert student;;", serverResponse.message);
                                     }
