@@ -1067,13 +1067,20 @@ public class InsertSchoolScheduleActivity extends AppCompatActivity {
 
     /**
      * This posts the schedule row to the server. It sets the row's online flag to 0 first, so the
-     * object sent and the object later passed to the local offline update both carry 0. The local
-     * offline-state update runs only when the server answers with status 1. Network failures, and
+     * object sent carries 0. The local offline-state update of the cell sent runs only when the
+     * server answers with status 1. Network failures, and
      * any exception while reading the body, are dropped silently, so the row stays as saved
      * locally with online set to 1.
      */
     private void SchoolSchedule(SchoolSchedule school) {
         school.setOnLine(0);
+        // Every save on this screen reuses the same object, so the reply marks the cell it was
+        // sent for, kept here.
+        final SchoolSchedule sent = new SchoolSchedule();
+        sent.setUserNumber(school.getUserNumber());
+        sent.setSchoolNumber(school.getSchoolNumber());
+        sent.setSemesterNumber(school.getSemesterNumber());
+        sent.setLocation(school.getLocation());
         ApiInterface apiService =
                 ApiConnection.provideRetrofit().create(ApiInterface.class);
 
@@ -1087,7 +1094,7 @@ public class InsertSchoolScheduleActivity extends AppCompatActivity {
                     // absorbs the resulting exception.
                     Log.e("responsebodymessage ",response.body().message);
                     if (response.body().status == 1){
-                        db.update_SchoolScheduleOffLine(school);
+                        db.update_SchoolScheduleOffLine(sent);
                     }
                 }catch (Exception e){
 

@@ -578,6 +578,23 @@ public class TeacherHomeTest {
         assertEquals(2, server.rows("schedules").size());
     }
 
+    @Test
+    public void twoLessonsSavedBeforeTheServerAnswersAreBothMarkedSent() {
+        InsertSchoolScheduleActivity insert = tuesdaysThirdLesson();
+        pick(insert.findViewById(R.id.spinnerSchool), 1);
+        pick(insert.findViewById(R.id.spinnerClass), 1);
+        pick(insert.findViewById(R.id.spinnerSubjects), 1);
+        // The server answers late: both semesters' lessons are saved before either reply.
+        synchronized (server) {
+            insert.findViewById(R.id.insertBtn).performClick();
+            pick(insert.findViewById(R.id.spinnerSemester), 1);
+            insert.findViewById(R.id.insertBtn).performClick();
+        }
+
+        TestSupport.waitUntil(() -> server.rows("schedules").size() == 2, 10000);
+        TestSupport.waitUntil(() -> db.getSchoolScheduleOffLine().isEmpty(), 10000);
+    }
+
     // ---- 8. the skills and infraction catalogues
 
     @Test
