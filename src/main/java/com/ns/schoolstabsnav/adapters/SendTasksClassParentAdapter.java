@@ -41,6 +41,7 @@ import com.ns.schoolstabsnav.models.SendTasks;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.utils.ServerResponse;
 import com.ns.schoolstabsnav.utils.Session;
+import com.ns.schoolstabsnav.utils.Utility;
 import com.yalantis.ucrop.util.BitmapLoadUtils;
 
 import java.io.BufferedInputStream;
@@ -1122,22 +1123,7 @@ public class SendTasksClassParentAdapter extends RecyclerView.Adapter<SendTasksC
                         .setVisibleInDownloadsUi(false)
                         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN)
                         .setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, File.separator  + "ImagesSchool"+ File.separator + fileName);
-                long downloadId = downloadManager.enqueue(request);
-                DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
-                int status = DownloadManager.STATUS_PENDING;
-                while (status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING) {
-                    Thread.sleep(1000);
-                    Cursor cursor = downloadManager.query(query);
-                    if (cursor != null && cursor.moveToFirst()) {
-                        status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
-                    } else {
-                        status = DownloadManager.STATUS_FAILED;
-                    }
-                    if (cursor != null) {
-                        cursor.close();
-                    }
-                }
-                if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                if (Utility.waitForDownload(downloadManager, downloadManager.enqueue(request)) != DownloadManager.STATUS_SUCCESSFUL) {
                     return "0";
                 }
                 return "1";

@@ -41,6 +41,7 @@ import com.ns.schoolstabsnav.models.SendTasks;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.utils.ServerResponse;
 import com.ns.schoolstabsnav.utils.Session;
+import com.ns.schoolstabsnav.utils.Utility;
 import com.squareup.picasso.Picasso;
 import com.yalantis.ucrop.util.BitmapLoadUtils;
 
@@ -562,22 +563,7 @@ public class SendTasksStudentAdapter extends RecyclerView.Adapter<SendTasksStude
                         .setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, File.separator + "ImagesSchool" +
                                 File.separator + fileName);
 
-                long downloadId = mgr.enqueue(request);
-                DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
-                int status = DownloadManager.STATUS_PENDING;
-                while (status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING) {
-                    Thread.sleep(1000);
-                    Cursor cursor = mgr.query(query);
-                    if (cursor != null && cursor.moveToFirst()) {
-                        status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
-                    } else {
-                        status = DownloadManager.STATUS_FAILED;
-                    }
-                    if (cursor != null) {
-                        cursor.close();
-                    }
-                }
-                if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                if (Utility.waitForDownload(mgr, mgr.enqueue(request)) != DownloadManager.STATUS_SUCCESSFUL) {
                     return "0";
                 }
 

@@ -41,6 +41,7 @@ import com.ns.schoolstabsnav.models.SendTasks;
 import com.ns.schoolstabsnav.sql.LocalDB;
 import com.ns.schoolstabsnav.utils.ServerResponse;
 import com.ns.schoolstabsnav.utils.Session;
+import com.ns.schoolstabsnav.utils.Utility;
 import com.yalantis.ucrop.util.BitmapLoadUtils;
 
 import java.io.BufferedInputStream;
@@ -771,22 +772,7 @@ public class SendTasksStudentParentAdapter extends RecyclerView.Adapter<SendTask
 
                         .setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, File.separator
                                 + "ImagesSchool" + File.separator + fileName);
-                long downloadId = manager.enqueue(request);
-                DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
-                int status = DownloadManager.STATUS_PENDING;
-                while (status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING) {
-                    Thread.sleep(1000);
-                    Cursor cursor = manager.query(query);
-                    if (cursor != null && cursor.moveToFirst()) {
-                        status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
-                    } else {
-                        status = DownloadManager.STATUS_FAILED;
-                    }
-                    if (cursor != null) {
-                        cursor.close();
-                    }
-                }
-                if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                if (Utility.waitForDownload(manager, manager.enqueue(request)) != DownloadManager.STATUS_SUCCESSFUL) {
                     return "0";
                 }
 

@@ -2,14 +2,16 @@ package com.ns.schoolstabsnav.utils;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.os.Build;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 
 /**
- * Storage permission check made before a photo or file is picked.
+ * Storage permission check made before a photo or file is picked, and the wait for a download.
  */
 public class Utility {
 
@@ -27,5 +29,27 @@ public class Utility {
             return false;
         }
         return true;
+    }
+
+    /**
+     * Waits, checking once a second, until the download manager has ended the given download, and
+     * returns its last status; a download it no longer knows counts as failed.
+     */
+    public static int waitForDownload(DownloadManager manager, long downloadId) throws InterruptedException {
+        DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
+        int status = DownloadManager.STATUS_PENDING;
+        while (status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING) {
+            Thread.sleep(1000);
+            Cursor cursor = manager.query(query);
+            if (cursor != null && cursor.moveToFirst()) {
+                status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+            } else {
+                status = DownloadManager.STATUS_FAILED;
+            }
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        return status;
     }
 }

@@ -69,6 +69,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.IntSupplier;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -295,6 +297,20 @@ public class AbsenceBehaviorTest {
         idle();
     }
 
+    /** The first of two pending rows is taken; the server is gone before the second is sent. */
+    private void serverGoneAfterTheFirstOfTwo(IntSupplier pending) {
+        TestSupport.waitUntil(() -> pending.getAsInt() < 2, 30000);
+        server.stop();
+        pause(2500);
+    }
+
+    /** One row of the table reached the server; the one left pending, of the given IDs, did not. */
+    private void oneLeftThatTheServerLacks(String table, List<String> pendingIds) {
+        assertEquals(1, server.rows(table).size());
+        assertEquals(1, pendingIds.size());
+        assertNull(server.row(table, pendingIds.get(0)));
+    }
+
     /** The link is back (on wifi) and the teacher taps sync on the home. */
     private static void syncOverWifi(MainActivity main, NetworkInfo link) {
         ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -405,14 +421,9 @@ public class AbsenceBehaviorTest {
 
         // The teacher syncs: the server takes the first and is gone before the second.
         syncOverWifi(main, link);
-        TestSupport.waitUntil(() -> db.getAbsenceOffLine().size() < 2, 30000);
-        server.stop();
-        pause(2500);
+        serverGoneAfterTheFirstOfTwo(() -> db.getAbsenceOffLine().size());
 
-        assertEquals(1, server.rows("absences").size());
-        List<Absence> left = db.getAbsenceOffLine();
-        assertEquals(1, left.size());
-        assertNull(server.row("absences", left.get(0).getAbsenceID()));
+        oneLeftThatTheServerLacks("absences", db.getAbsenceOffLine().stream().map(Absence::getAbsenceID).collect(Collectors.toList()));
         Toolbar toolbar = main.findViewById(R.id.toolbar);
         assertTrue(toolbar.getMenu().findItem(R.id.main_sync).getTitle().toString().endsWith("(1)"));
     }
@@ -610,14 +621,9 @@ public class AbsenceBehaviorTest {
         pause(1000);
         shadowOf(cm).setActiveNetworkInfo(link);
         saveTheFirstInfraction(infractions);
-        TestSupport.waitUntil(() -> db.getBehaviorOffLine().size() < 2, 10000);
-        server.stop();
-        pause(2500);
+        serverGoneAfterTheFirstOfTwo(() -> db.getBehaviorOffLine().size());
 
-        assertEquals(1, server.rows("behaviors").size());
-        List<Behavior> left = db.getBehaviorOffLine();
-        assertEquals(1, left.size());
-        assertNull(server.row("behaviors", left.get(0).getBehaviorID()));
+        oneLeftThatTheServerLacks("behaviors", db.getBehaviorOffLine().stream().map(Behavior::getBehaviorID).collect(Collectors.toList()));
     }
 
     @Test
@@ -636,14 +642,9 @@ public class AbsenceBehaviorTest {
 
         // The teacher syncs: the server takes the first and is gone before the second.
         syncOverWifi(main, link);
-        TestSupport.waitUntil(() -> db.getBehaviorOffLine().size() < 2, 30000);
-        server.stop();
-        pause(2500);
+        serverGoneAfterTheFirstOfTwo(() -> db.getBehaviorOffLine().size());
 
-        assertEquals(1, server.rows("behaviors").size());
-        List<Behavior> left = db.getBehaviorOffLine();
-        assertEquals(1, left.size());
-        assertNull(server.row("behaviors", left.get(0).getBehaviorID()));
+        oneLeftThatTheServerLacks("behaviors", db.getBehaviorOffLine().stream().map(Behavior::getBehaviorID).collect(Collectors.toList()));
     }
 
     /** The infraction screen for the behaviour tab's first student (1001), on the given page with its catalogue loaded. */

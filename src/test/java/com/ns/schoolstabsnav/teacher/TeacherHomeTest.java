@@ -527,12 +527,18 @@ public class TeacherHomeTest {
         return Robolectric.buildActivity(InsertSchoolScheduleActivity.class, next).setup().get();
     }
 
-    @Test
-    public void aLessonSavedInTheTimetable() {
+    /** Tuesday's third lesson, set to the second school, class and subject. */
+    private InsertSchoolScheduleActivity tuesdaysThirdLessonInTheSecondClass() {
         InsertSchoolScheduleActivity insert = tuesdaysThirdLesson();
         pick(insert.findViewById(R.id.spinnerSchool), 1);
         pick(insert.findViewById(R.id.spinnerClass), 1);
         pick(insert.findViewById(R.id.spinnerSubjects), 1);
+        return insert;
+    }
+
+    @Test
+    public void aLessonSavedInTheTimetable() {
+        InsertSchoolScheduleActivity insert = tuesdaysThirdLessonInTheSecondClass();
         insert.findViewById(R.id.icon_back3).performClick();
         insert.findViewById(R.id.insertBtn).performClick();
 
@@ -552,10 +558,7 @@ public class TeacherHomeTest {
 
     @Test
     public void aLessonChangedOnTheSameScreenChangesItsOwnRow() {
-        InsertSchoolScheduleActivity insert = tuesdaysThirdLesson();
-        pick(insert.findViewById(R.id.spinnerSchool), 1);
-        pick(insert.findViewById(R.id.spinnerClass), 1);
-        pick(insert.findViewById(R.id.spinnerSubjects), 1);
+        InsertSchoolScheduleActivity insert = tuesdaysThirdLessonInTheSecondClass();
         // The lesson of the first semester, then, on the same screen, the one of the second.
         insert.findViewById(R.id.insertBtn).performClick();
         TestSupport.waitUntil(() -> serverRow("schedules", "SemesterNumber", "1") != null, 10000);
@@ -580,10 +583,7 @@ public class TeacherHomeTest {
 
     @Test
     public void twoLessonsSavedBeforeTheServerAnswersAreBothMarkedSent() {
-        InsertSchoolScheduleActivity insert = tuesdaysThirdLesson();
-        pick(insert.findViewById(R.id.spinnerSchool), 1);
-        pick(insert.findViewById(R.id.spinnerClass), 1);
-        pick(insert.findViewById(R.id.spinnerSubjects), 1);
+        InsertSchoolScheduleActivity insert = tuesdaysThirdLessonInTheSecondClass();
         // The server answers late: both semesters' lessons are saved before either reply.
         synchronized (server) {
             insert.findViewById(R.id.insertBtn).performClick();
