@@ -215,14 +215,19 @@ public class StudentsTest {
         assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
     }
 
-    /** Fills the add-student form in the first school and saves; the new student's number once the server has it. */
-    private String save(InsertStudentActivity add) {
+    /** Fills the add-student form in the first school and taps save. */
+    private static void fillAndSave(InsertStudentActivity add) {
         ((Spinner) add.findViewById(R.id.spinnerSchool)).setSelection(1);
         TestSupport.waitUntil(() -> true, 100);
         ((EditText) add.findViewById(R.id.studentName)).setText("ماجد خالد");
         ((EditText) add.findViewById(R.id.NumberID)).setText("1076543210");
         ((EditText) add.findViewById(R.id.parentMobile)).setText("0553334445");
         add.findViewById(R.id.BtnStudentSave).performClick();
+    }
+
+    /** Fills the add-student form in the first school and saves; the new student's number once the server has it. */
+    private String save(InsertStudentActivity add) {
+        fillAndSave(add);
         TestSupport.waitUntil(() -> server.rows("students").size() == 3, 10000);
         for (Students s : db.getStudentsBy_sNumber_cNumber("S1", "C1")) {
             if (s.getIDNumber().equals("1076543210")) {
@@ -290,12 +295,7 @@ public class StudentsTest {
 
         // The device is online but the server can't be reached when the student is saved.
         server.stop();
-        ((Spinner) add.findViewById(R.id.spinnerSchool)).setSelection(1);
-        TestSupport.waitUntil(() -> true, 100);
-        ((EditText) add.findViewById(R.id.studentName)).setText("ماجد خالد");
-        ((EditText) add.findViewById(R.id.NumberID)).setText("1076543210");
-        ((EditText) add.findViewById(R.id.parentMobile)).setText("0553334445");
-        add.findViewById(R.id.BtnStudentSave).performClick();
+        fillAndSave(add);
         TestSupport.waitUntil(() -> db.getStudentsBy_sNumber_cNumber("S1", "C1").size() == 3, 5000);
         long postFailed = System.currentTimeMillis() + 1000;
         TestSupport.waitUntil(() -> System.currentTimeMillis() > postFailed, 5000);
