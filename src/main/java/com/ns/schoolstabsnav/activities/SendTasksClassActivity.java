@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.view.ActionMode;
 import android.support.v7.widget.LinearLayoutManager;
@@ -333,7 +334,7 @@ public class SendTasksClassActivity extends AppCompatActivity implements SendTas
 
         session.setOpenChatClassActivity(ClassNumberID);
 
-        registerReceiver(messageReceiver, new IntentFilter("SendTasksClassActivity"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(messageReceiver, new IntentFilter("SendTasksClassActivity"));
     }
 
     @Override
@@ -342,7 +343,7 @@ public class SendTasksClassActivity extends AppCompatActivity implements SendTas
 
         session.setOpenChatClassActivity("0");
 
-        unregisterReceiver(messageReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(messageReceiver);
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.view.ActionMode;
 import android.support.v7.widget.LinearLayoutManager;
@@ -636,7 +637,7 @@ public class SendTasksClassParentActivity extends AppCompatActivity implements S
 
         session.setOpenChatClassActivity("0");
 
-        unregisterReceiver(messageReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(messageReceiver);
 
     }
 
@@ -671,7 +672,7 @@ public class SendTasksClassParentActivity extends AppCompatActivity implements S
 
         session.setOpenChatClassActivity(ClassNumberID);
 
-        registerReceiver(messageReceiver, new IntentFilter("SendTasksClassParentActivity"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(messageReceiver, new IntentFilter("SendTasksClassParentActivity"));
     }
 
     @Override

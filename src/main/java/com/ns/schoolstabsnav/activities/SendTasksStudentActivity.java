@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.view.ActionMode;
 import android.support.v7.widget.LinearLayoutManager;
@@ -288,14 +289,14 @@ public class SendTasksStudentActivity extends AppCompatActivity implements SendT
     protected void onResume() {
         super.onResume();
 
-        registerReceiver(messageReceiver, new IntentFilter("SendTasksStudentActivity"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(messageReceiver, new IntentFilter("SendTasksStudentActivity"));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
 
-        unregisterReceiver(messageReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(messageReceiver);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -170,7 +171,7 @@ public class FragmentAbsenceParent extends Fragment implements FragmentAbsencePa
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getActivity().registerReceiver(broadCastNewMessage, new IntentFilter("bcNewParent"));
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(broadCastNewMessage, new IntentFilter("bcNewParent"));
 
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
@@ -183,7 +184,7 @@ public class FragmentAbsenceParent extends Fragment implements FragmentAbsencePa
     public void onPause() {
         super.onPause();
         session.setOpenFragAbsenceParent("0");
-        getActivity().unregisterReceiver(broadCastNewMessage);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(broadCastNewMessage);
 
     }
 
@@ -198,7 +199,7 @@ public class FragmentAbsenceParent extends Fragment implements FragmentAbsencePa
     public void onResume() {
         super.onResume();
         session.setOpenFragAbsenceParent(session.getNumberIDParent());
-        getActivity().registerReceiver(broadCastNewMessage, new IntentFilter("bcNewParent"));
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(broadCastNewMessage, new IntentFilter("bcNewParent"));
         getAbsenceDB(session.getNumberIDParent());
     }
 

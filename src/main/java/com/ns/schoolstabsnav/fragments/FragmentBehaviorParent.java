@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -106,13 +107,13 @@ public class FragmentBehaviorParent extends Fragment implements FragmentBehavior
     @Override
     public void onPause() {
         super.onPause();
-        getActivity().unregisterReceiver(broadCastNewMessage);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(broadCastNewMessage);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        getActivity().registerReceiver(broadCastNewMessage, new IntentFilter("bcNewParent"));
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(broadCastNewMessage, new IntentFilter("bcNewParent"));
         getBehaviorDB(session.getNumberIDParent());
         db.UpdateBehaviorParentUnread(session.getNumberIDParent());
     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.view.ActionMode;
 import android.support.v7.widget.LinearLayoutManager;
@@ -73,7 +74,7 @@ public class FragmentTasksClass extends Fragment implements FragmentTasksClasssA
         super.onPause();
         // Pairs with the register call in onResume. The extra register in onCreate is never
         // matched by its own unregister.
-        getActivity().unregisterReceiver(messageReceiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(messageReceiver);
     }
 
     @Override
@@ -85,7 +86,7 @@ public class FragmentTasksClass extends Fragment implements FragmentTasksClasssA
     @Override
     public void onResume() {
         super.onResume();
-        getActivity().registerReceiver(messageReceiver, new IntentFilter("bcNewLastRecordClass"));
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(messageReceiver, new IntentFilter("bcNewLastRecordClass"));
         // The class list is rebuilt on every resume. onCreateView runs before onResume, so
         // SchoolNumber is already set from the spinner.
         getMyClassDB();
@@ -103,7 +104,7 @@ public class FragmentTasksClass extends Fragment implements FragmentTasksClasssA
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getActivity().registerReceiver(messageReceiver, new IntentFilter("bcNewLastRecordClass"));
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(messageReceiver, new IntentFilter("bcNewLastRecordClass"));
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);

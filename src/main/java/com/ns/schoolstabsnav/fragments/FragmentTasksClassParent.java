@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.view.ActionMode;
 import android.support.v7.widget.LinearLayoutManager;
@@ -58,7 +59,7 @@ public class FragmentTasksClassParent extends Fragment implements FragmentTasksC
         session.setOpenFragmentTasksClassParent("0");
         // Unregisters the receiver that onResume registered. onCreate registers the same receiver
         // too, so registration and unregistration are not paired one to one.
-        getActivity().unregisterReceiver(messageReceiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(messageReceiver);
     }
 
     @Override
@@ -74,7 +75,7 @@ public class FragmentTasksClassParent extends Fragment implements FragmentTasksC
         session.setOpenFragmentTasksClassParent("1");
         // Registers for the broadcast on every resume. onResume then reloads the list from the
         // local database, so data that changed while paused shows up.
-        getActivity().registerReceiver(messageReceiver, new IntentFilter("bcNewLastRecordClassParent"));
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(messageReceiver, new IntentFilter("bcNewLastRecordClassParent"));
 
         // Rebuilding the list here also reattaches a new adapter, which drops any selection made
         // before the pause.
@@ -102,7 +103,7 @@ public class FragmentTasksClassParent extends Fragment implements FragmentTasksC
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getActivity().registerReceiver(messageReceiver, new IntentFilter("bcNewLastRecordClassParent"));
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(messageReceiver, new IntentFilter("bcNewLastRecordClassParent"));
 
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);

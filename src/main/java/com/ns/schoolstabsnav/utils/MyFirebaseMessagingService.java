@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.support.v4.app.NotificationCompat;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -116,14 +117,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
     }
 
-    /** The broadcasts that the screens listen for, with the pushed fields as String extras. */
+    /** The broadcasts that the screens listen for, kept inside the app, with the pushed fields as String extras. */
     private void send(Map<String, String> data, String... actions) {
         for (String action : actions) {
             Intent intent = new Intent(action);
             for (Map.Entry<String, String> e : data.entrySet()) {
                 intent.putExtra(e.getKey(), e.getValue());
             }
-            sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
         }
     }
 
