@@ -4,7 +4,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,9 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 import static com.ns.schoolstabsnav.messages.MessagesFixture.file;
@@ -65,13 +69,18 @@ public class PrivateMessagesTest {
         shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
     }
 
-    @Test
-    public void writesToOneStudentsParentWithImageAndPdf() throws Exception {
+    /** From the first class's board, opens the private chat with its first student's parent. */
+    private static SendTasksStudentActivity openChat() {
         SendTasksClassActivity board = openBoard(home(R.id.main_tasks_class), 0);
         shadowOf(board).clickMenuItem(R.id.send_tasks_student);
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Intent next = shadowOf(board).getNextStartedActivity();
-        SendTasksStudentActivity chat = Robolectric.buildActivity(SendTasksStudentActivity.class, next).setup().get();
+        return Robolectric.buildActivity(SendTasksStudentActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void writesToOneStudentsParentWithImageAndPdf() throws Exception {
+        SendTasksStudentActivity chat = openChat();
         assertEquals("سالم علي", ((TextView) chat.findViewById(R.id.StudentDescTXT)).getText().toString());
 
         ((EditText) chat.findViewById(R.id.et_message)).setText("نرجو متابعة واجبات سالم");
@@ -105,5 +114,31 @@ public class PrivateMessagesTest {
         assertEquals(stored.get(1).getSendTaskPath(), shadowOf(chat).getNextStartedActivity().getStringExtra("path"));
         row(list, 2).findViewById(R.id.box_container).performClick();
         assertEquals(stored.get(2).getSendTaskPath(), shadowOf(chat).getNextStartedActivity().getData().getPath());
+    }
+
+    @Test
+    @Config(shadows = ClassBoardTest.ShadowScanFile.class)
+    public void sendsPhotoTakenWithTheCamera() throws Exception {
+        SendTasksStudentActivity chat = openChat();
+
+        chat.findViewById(R.id.img_attachment).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent camera = shadowOf(chat).getNextStartedActivityForResult().intent;
+        // The camera saves the photo where it is told to, else it returns only a thumbnail.
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Intent result = new Intent();
+        if (output != null) {
+            try (FileOutputStream out = new FileOutputStream(output.getPath())) {
+                out.write(jpeg());
+            }
+        } else {
+            result.putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.RGB_565));
+        }
+        shadowOf(chat).receiveResult(camera, Activity.RESULT_OK, result);
+
+        TestSupport.waitUntil(() -> server.rows("sendtasks").size() == 1, 10000);
+        SendTasks photo = db.getSendTasksStudent("5001").get(0);
+        assertEquals(2, photo.getSendType());
+        assertTrue(server.file("StudentImages/" + photo.getSendTasksID() + ".jpg").length > 0);
     }
 }
