@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -37,7 +36,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 import static com.ns.schoolstabsnav.messages.MessagesFixture.clickAction;
@@ -46,6 +44,7 @@ import static com.ns.schoolstabsnav.messages.MessagesFixture.home;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.jpeg;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.list;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.openBoard;
+import static com.ns.schoolstabsnav.messages.MessagesFixture.takePhoto;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -200,20 +199,7 @@ public class ClassBoardTest {
     public void sendsPhotoTakenWithTheCamera() throws Exception {
         SendTasksClassActivity board = openBoard(home(R.id.main_tasks_class), 0);
 
-        board.findViewById(R.id.img_attachment).performClick();
-        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        Intent camera = shadowOf(board).getNextStartedActivityForResult().intent;
-        // The camera saves the photo where it is told to, else it returns only a thumbnail.
-        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Intent result = new Intent();
-        if (output != null) {
-            try (FileOutputStream out = new FileOutputStream(output.getPath())) {
-                out.write(jpeg());
-            }
-        } else {
-            result.putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.RGB_565));
-        }
-        shadowOf(board).receiveResult(camera, Activity.RESULT_OK, result);
+        takePhoto(board);
 
         TestSupport.waitUntil(() -> server.rows("sendtasks_class").size() == 1, 10000);
         SendTasks photo = db.getSendTasksStudentClass("CN1").get(0);

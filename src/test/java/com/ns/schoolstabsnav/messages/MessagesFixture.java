@@ -1,9 +1,13 @@
 package com.ns.schoolstabsnav.messages;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.ActionBarContextView;
@@ -24,6 +28,7 @@ import com.ns.schoolstabsnav.utils.Session;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -159,5 +164,22 @@ public final class MessagesFixture {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(img, "jpg", out);
         return out.toByteArray();
+    }
+
+    /** Picks the camera on a chat's attachment dialog; the camera saves where it is told to, else returns a thumbnail. */
+    static void takePhoto(Activity chat) throws IOException {
+        chat.findViewById(R.id.img_attachment).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent camera = shadowOf(chat).getNextStartedActivityForResult().intent;
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Intent result = new Intent();
+        if (output != null) {
+            try (FileOutputStream out = new FileOutputStream(output.getPath())) {
+                out.write(jpeg());
+            }
+        } else {
+            result.putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.RGB_565));
+        }
+        shadowOf(chat).receiveResult(camera, Activity.RESULT_OK, result);
     }
 }

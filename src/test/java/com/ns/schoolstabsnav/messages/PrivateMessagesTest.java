@@ -4,9 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,13 +29,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 import static com.ns.schoolstabsnav.messages.MessagesFixture.file;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.home;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.jpeg;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.openBoard;
+import static com.ns.schoolstabsnav.messages.MessagesFixture.takePhoto;
 import static com.ns.schoolstabsnav.messages.MessagesFixture.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -121,20 +119,7 @@ public class PrivateMessagesTest {
     public void sendsPhotoTakenWithTheCamera() throws Exception {
         SendTasksStudentActivity chat = openChat();
 
-        chat.findViewById(R.id.img_attachment).performClick();
-        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        Intent camera = shadowOf(chat).getNextStartedActivityForResult().intent;
-        // The camera saves the photo where it is told to, else it returns only a thumbnail.
-        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Intent result = new Intent();
-        if (output != null) {
-            try (FileOutputStream out = new FileOutputStream(output.getPath())) {
-                out.write(jpeg());
-            }
-        } else {
-            result.putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.RGB_565));
-        }
-        shadowOf(chat).receiveResult(camera, Activity.RESULT_OK, result);
+        takePhoto(chat);
 
         TestSupport.waitUntil(() -> server.rows("sendtasks").size() == 1, 10000);
         SendTasks photo = db.getSendTasksStudent("5001").get(0);
